@@ -1,0 +1,113 @@
+package com.welrizo.data.model.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.welrizo.domain.model.FlatStats
+import com.welrizo.domain.model.PhotoRef
+
+/**
+ * Room stores only simple column types directly, so the list and object fields (FlatValuesEntity,
+ * PhotoRef, FlatStats, List<Double>) each need a type converter or the build fails. With
+ * autoGenerate, an insert with id 0 gets a fresh row id.
+ */
+@Entity(tableName = FlatEntity.TABLE_NAME)
+data class FlatEntity(
+    @PrimaryKey(autoGenerate = true)
+    var id: Long,
+    @ColumnInfo(name = COLUMN_ROOM_NUMBER)
+    var roomNumber: FlatValuesEntity? = null,
+    @ColumnInfo(name = COLUMN_FLAT_PLAN)
+    var plan: FlatValuesEntity? = null,
+    @ColumnInfo(name = COLUMN_WC_TYPE)
+    var wcType: FlatValuesEntity? = null,
+    @ColumnInfo(name = "total_square")
+    var totalSquare: Double? = null,
+    @ColumnInfo(name = "live_square")
+    var liveSquare: Double? = null,
+    @ColumnInfo(name = "kitchen_square")
+    var kitchenSquare: Double? = null,
+    @ColumnInfo(name = "city")
+    var city: String? = null,
+    @ColumnInfo(name = "cityId")
+    var cityId: Int? = null,
+    @ColumnInfo(name = "city_bounds")
+    var cityBounds: List<Double>? = null,
+    @ColumnInfo(name = "street")
+    var street: String? = null,
+    @ColumnInfo(name = "building_no")
+    var buildingNumber: String? = null,
+    @ColumnInfo(name = "lat")
+    var lat: Double? = null,
+    @ColumnInfo(name = "lon")
+    var lon: Double? = null,
+    @ColumnInfo(name = "floor")
+    var floor: Int? = null,
+    @ColumnInfo(name = "floors_number")
+    var floorsNumber: Int? = null,
+    @ColumnInfo(name = "heating")
+    var heating: FlatValuesEntity? = null,
+    @ColumnInfo(name = "entrance")
+    var entrance: List<FlatValuesEntity>? = null,
+    @ColumnInfo(name = "walls")
+    var walls: FlatValuesEntity? = null,
+    @ColumnInfo(name = "parking")
+    var parking: List<FlatValuesEntity>? = null,
+    @ColumnInfo(name = "home_type")
+    var homeType: FlatValuesEntity? = null,
+    @ColumnInfo(name = "repairs")
+    var repairs: FlatValuesEntity? = null,
+    @ColumnInfo(name = "furniture")
+    var furniture: List<FlatValuesEntity>? = null,
+    @ColumnInfo(name = "facilities")
+    var facilities: List<FlatFeatureValuesEntity>? = null,
+    @ColumnInfo(name = "amenities")
+    var amenities: List<FlatFeatureValuesEntity>? = null,
+    @ColumnInfo(name = "rules")
+    var rules: List<RulesEntity>? = null,
+    @ColumnInfo(name = "description")
+    var description: String? = null,
+    @ColumnInfo(name = "reason")
+    var reasonBanned: String? = null,
+    @ColumnInfo(name = "rent")
+    var rent: Double? = null,
+    @ColumnInfo(name = "currency")
+    var currency: String? = null,
+    @ColumnInfo(name = "comm_payments_included")
+    var commPayments: String? = null,
+    @ColumnInfo(name = "photos")
+    var photos: List<PhotoRef>? = null,
+    @ColumnInfo(name = "flatStats")
+    var flatStats: FlatStats? = null,
+    @ColumnInfo(name = "expiration_date")
+    val expirationDate: String? = null,
+    @ColumnInfo(name = "deactivated_at")
+    val deactivatedAt: String? = null,
+    @ColumnInfo(name = COLUMN_IS_UPLOADED)
+    var isUploaded: Boolean? = null,
+    @ColumnInfo(name = "is_updated")
+    var isUpdated: Boolean? = null,
+    @ColumnInfo(name = "is_deactivated")
+    var isDeactivated: Boolean? = null,
+    @ColumnInfo(name = "is_banned")
+    var isBanned: Boolean? = null,
+    @ColumnInfo(name = "is_owner")
+    var isOwner: Boolean? = null,
+    @ColumnInfo(name = "adv_type")
+    var advType: String? = null,
+    @ColumnInfo(name = "promos")
+    var promos: List<FlatPromosEntity>? = null
+){
+
+    // These are compile-time constants so the @Entity and @ColumnInfo annotations can use them and
+    // queries can share the same names. Changing any value renames the table or column in the
+    // schema, which needs a Room migration.
+    companion object {
+        const val TABLE_NAME = "flats"
+        const val COLUMN_ID = "id"
+        const val COLUMN_ROOM_NUMBER = "room_number"
+        const val COLUMN_FLAT_PLAN = "plan"
+        const val COLUMN_WC_TYPE = "wc_type"
+        const val COLUMN_IS_UPLOADED = "is_uploaded"
+    }
+}

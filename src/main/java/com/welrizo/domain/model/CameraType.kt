@@ -1,0 +1,6 @@
+package com.welrizo.domain.model
+
+enum class CameraType {
+    FRONT,
+    BACK
+}

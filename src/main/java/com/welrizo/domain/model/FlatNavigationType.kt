@@ -1,0 +1,10 @@
+package com.welrizo.domain.model
+
+enum class FlatNavigationType {
+    OpenFlatForm,
+    OpenMenu,
+    Promote,
+    PromoteOwner,
+    FlatStateAction,
+    ShowRejectedInfo;
+}

@@ -1,0 +1,16 @@
+package com.welrizo.domain.model
+
+enum class FlatSectionFeaturesCategories(val id: Int, val flatSectionType: FlatSectionType) {
+    Kitchen(1, FlatSectionType.Kitchen),
+    Bathroom(2, FlatSectionType.Bathrooms),
+    Сanteen(3, FlatSectionType.Canteen),
+    Amenities(5,FlatSectionType.Amenities),
+    Facilities(4, FlatSectionType.Facilities);
+
+    /**
+     * Indexes by declaration position, not id: 4 gives Facilities; outside 0..4 throws.
+     */
+    fun getFlatSectionType(id:Int):FlatSectionType{
+        return values()[id].flatSectionType
+    }
+}

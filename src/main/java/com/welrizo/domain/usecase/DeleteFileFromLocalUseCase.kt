@@ -1,0 +1,16 @@
+package com.welrizo.domain.usecase
+
+import android.net.Uri
+import com.welrizo.domain.repository.LocalMediaRepository
+import javax.inject.Inject
+
+class DeleteFileFromLocalUseCase @Inject constructor(
+    private val localMediaRepository: LocalMediaRepository
+) {
+    suspend operator fun invoke(photoPath: String) {
+        // photoPath must be a URI string; it is resolved to a file before deletion.
+        val photoUri = Uri.parse(photoPath)
+        val file = localMediaRepository.getPhotoFromFromURI(photoUri)
+        localMediaRepository.deleteFile(file)
+    }
+}

@@ -1,0 +1,18 @@
+package com.welrizo.domain.usecase
+
+import com.welrizo.domain.model.Flat
+import com.welrizo.domain.model.FlatItem
+import com.welrizo.domain.model.FlatSection
+import com.welrizo.domain.repository.LocalSettingsRepository
+
+/**
+ * Returns the first item whose type equals the flat's repairs type, or null; any other item kind
+ * reached earlier throws.
+ */
+private suspend fun findRepairmentItem(
+    localSettingsRepository: LocalSettingsRepository,
+    localFlat: Flat
+) = (localSettingsRepository.getRepairs() as FlatSection)
+    .list.firstOrNull { item ->
+        (item as FlatItem.StringFlatItem).type == localFlat.repairs?.type
+    } as FlatItem.StringFlatItem?

@@ -1,0 +1,45 @@
+package com.welrizo.domain.usecase;
+
+import com.welrizo.domain.repository.FlatLocalRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new use case and nothing here caches it, so sharing one instance has to come
+ * from whatever wraps this factory.
+ */
+public final class UpdateSelectedWallTypeUseCase_Factory implements Factory<UpdateSelectedWallTypeUseCase> {
+  private final Provider<FlatLocalRepository> flatLocalRepositoryProvider;
+
+  public UpdateSelectedWallTypeUseCase_Factory(
+      Provider<FlatLocalRepository> flatLocalRepositoryProvider) {
+    this.flatLocalRepositoryProvider = flatLocalRepositoryProvider;
+  }
+
+  @Override
+  public UpdateSelectedWallTypeUseCase get() {
+    return provideInstance(flatLocalRepositoryProvider);
+  }
+
+  public static UpdateSelectedWallTypeUseCase provideInstance(
+      Provider<FlatLocalRepository> flatLocalRepositoryProvider) {
+    // The local repository is taken from its provider at this call, not when the factory is built,
+    // so each instance gets whatever the provider returns at that moment.
+    return new UpdateSelectedWallTypeUseCase(flatLocalRepositoryProvider.get());
+  }
+
+  public static UpdateSelectedWallTypeUseCase_Factory create(
+      Provider<FlatLocalRepository> flatLocalRepositoryProvider) {
+    return new UpdateSelectedWallTypeUseCase_Factory(flatLocalRepositoryProvider);
+  }
+
+  /**
+   * Takes a repository that has already been resolved and never touches a provider.
+   */
+  public static UpdateSelectedWallTypeUseCase newUpdateSelectedWallTypeUseCase(
+      FlatLocalRepository flatLocalRepository) {
+    return new UpdateSelectedWallTypeUseCase(flatLocalRepository);
+  }
+}

@@ -1,0 +1,37 @@
+package com.welrizo.ui.bindings
+
+import androidx.databinding.BindingAdapter
+import com.welrizo.ui.widget.LineFlatWidget
+
+@Suppress("unused")
+object LineFlatWidgetBindings {
+
+    @JvmStatic
+    @BindingAdapter("onSelected")
+    fun LineFlatWidget.onContactsClicked(listener: LineFlatWidgetInterface) {
+        setOnClick {
+            listener.clicked()
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("value")
+    fun LineFlatWidget.setValue(text: String?) {
+        // Null maps to an empty string, so a cleared binding blanks the value instead of leaving
+        // the old text.
+        setValue(text ?: "")
+    }
+
+    @JvmStatic
+    @BindingAdapter("lineTitle")
+    fun LineFlatWidget.setTitle(text: String?) {
+        setTitle(text ?: "")
+    }
+
+    @JvmStatic
+    @BindingAdapter("isWidgetActive")
+    fun LineFlatWidget.setIsActive(isActive: Boolean?) {
+        // A null binding leaves the widget's current state as it is.
+        if (isActive != null) setWidgetInactive(isActive)
+    }
+}
