@@ -1,0 +1,3 @@
+package com.welrizo.domain.model
+
+data class PhoneVerificationId(val value: String)

@@ -1,0 +1,7 @@
+package com.welrizo.domain.model
+
+enum class PhotoRestRequestOperation {
+    Post,
+    Delete,
+    Reorder
+}
