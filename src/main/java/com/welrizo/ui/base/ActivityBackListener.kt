@@ -1,0 +1,8 @@
+package com.welrizo.ui.base
+
+/**
+ * A screen that handles the back button itself.
+ */
+interface ActivityBackListener {
+    fun handleOnBack()
+}

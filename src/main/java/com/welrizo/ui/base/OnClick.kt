@@ -1,0 +1,5 @@
+package com.welrizo.ui.base
+
+interface OnClick {
+    fun onClick()
+}
