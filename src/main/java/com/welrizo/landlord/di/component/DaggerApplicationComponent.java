@@ -222,6 +222,16 @@ import com.welrizo.ui.view.public_rules.PublicRulesFragment_MembersInjector;
 import com.welrizo.ui.view.public_rules.PublicRulesViewModel;
 import com.welrizo.ui.view.public_rules.PublicRulesViewModel_Factory;
 import dagger.internal.DoubleCheck;
+import com.welrizo.data.storage.remote.FlatPromoTypeStorage_Factory;
+import com.welrizo.data.storage.remote.AuthStorage_Factory;
+import com.welrizo.data.storage.local.PhotoRestRequestStorage_Factory;
+import com.welrizo.domain.usecase.ForceSyncUseCase_Factory;
+import com.welrizo.landlord.di.module.DbModule_ProvidesAppDatabaseFactory;
+import com.welrizo.landlord.di.module.DbModule_ProvidesFeatureDAOFactory;
+import com.welrizo.landlord.di.module.DbModule_ProvidesSettingsDAOFactory;
+import com.welrizo.landlord.di.module.DbModule_ProvidesProfileDAOFactory;
+import com.welrizo.landlord.di.module.PlaceApiModule_ProvidePlaceApi$app_prodReleaseFactory;
+import dagger.internal.SetFactory;
 import com.welrizo.domain.usecase.GetLocalFlatUseCase_Factory;
 import com.welrizo.domain.usecase.GetPreviewFlatUseCase_Factory;
 import com.welrizo.domain.usecase.RefreshPhotoGalleryRestRequestOperation_Factory;
@@ -556,6 +566,343 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private DaggerApplicationComponent(Builder builder) {
     initialize(builder);
+  }
+
+  /**
+   * Assigns every provider field once. Singleton bindings are wrapped in DoubleCheck; the
+   * subcomponent builder providers make a new builder on every get().
+   */
+  private void initialize(final Builder builder) {
+    this.cityListFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_CityListFragment.CityListFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_CityListFragment.CityListFragmentSubcomponent.Builder get() {
+            return new CityListFragmentSubcomponentBuilder();
+          }
+        };
+    this.fcmServiceSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FcmService.FcmServiceSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FcmService.FcmServiceSubcomponent.Builder get() {
+            return new FcmServiceSubcomponentBuilder();
+          }
+        };
+    this.finishUnboardingFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FinishUnboardingFragment.FinishUnboardingFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FinishUnboardingFragment.FinishUnboardingFragmentSubcomponent.Builder get() {
+            return new FinishUnboardingFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatAddressFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatAddressFragment.FlatAddressFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatAddressFragment.FlatAddressFragmentSubcomponent.Builder get() {
+            return new FlatAddressFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatAmenitiesFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatAmenitiesFragment.FlatAmenitiesFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatAmenitiesFragment.FlatAmenitiesFragmentSubcomponent.Builder get() {
+            return new FlatAmenitiesFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatAreaFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatAreaFragment.FlatAreaFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatAreaFragment.FlatAreaFragmentSubcomponent.Builder get() {
+            return new FlatAreaFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatDescriptionFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatDescriptionFragment.FlatDescriptionFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatDescriptionFragment.FlatDescriptionFragmentSubcomponent.Builder get() {
+            return new FlatDescriptionFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatHomeTypeFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatHomeTypeFragment.FlatHomeTypeFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatHomeTypeFragment.FlatHomeTypeFragmentSubcomponent.Builder get() {
+            return new FlatHomeTypeFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatListFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatListFragment.FlatListFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatListFragment.FlatListFragmentSubcomponent.Builder get() {
+            return new FlatListFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatPhotoFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatPhotoFragment.FlatPhotoFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatPhotoFragment.FlatPhotoFragmentSubcomponent.Builder get() {
+            return new FlatPhotoFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatPreviewFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatPreviewFragment.FlatPreviewFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatPreviewFragment.FlatPreviewFragmentSubcomponent.Builder get() {
+            return new FlatPreviewFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatRentFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatRentFragment.FlatRentFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatRentFragment.FlatRentFragmentSubcomponent.Builder get() {
+            return new FlatRentFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatRepairsFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatRepairsFragment.FlatRepairsFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatRepairsFragment.FlatRepairsFragmentSubcomponent.Builder get() {
+            return new FlatRepairsFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatRulesFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatRulesFragment.FlatRulesFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatRulesFragment.FlatRulesFragmentSubcomponent.Builder get() {
+            return new FlatRulesFragmentSubcomponentBuilder();
+          }
+        };
+    this.flatTypeFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_FlatTypeFragment.FlatTypeFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_FlatTypeFragment.FlatTypeFragmentSubcomponent.Builder get() {
+            return new FlatTypeFragmentSubcomponentBuilder();
+          }
+        };
+    this.landlordTypeDifferenceFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_LandlordTypeDifferenceFragment.LandlordTypeDifferenceFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_LandlordTypeDifferenceFragment.LandlordTypeDifferenceFragmentSubcomponent.Builder get() {
+            return new LandlordTypeDifferenceFragmentSubcomponentBuilder();
+          }
+        };
+    this.mainActivitySubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_MainActivity.MainActivitySubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_MainActivity.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
+    this.messageFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_MessageFragment.MessageFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_MessageFragment.MessageFragmentSubcomponent.Builder get() {
+            return new MessageFragmentSubcomponentBuilder();
+          }
+        };
+    this.passportCameraFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_PassportCameraFragment.PassportCameraFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_PassportCameraFragment.PassportCameraFragmentSubcomponent.Builder get() {
+            return new PassportCameraFragmentSubcomponentBuilder();
+          }
+        };
+    this.passportVerificationSentFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_PassportVerificationSentFragment.PassportVerificationSentFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_PassportVerificationSentFragment.PassportVerificationSentFragmentSubcomponent.Builder get() {
+            return new PassportVerificationSentFragmentSubcomponentBuilder();
+          }
+        };
+    this.photoPickerFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_PhotoPickerFragment.PhotoPickerFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_PhotoPickerFragment.PhotoPickerFragmentSubcomponent.Builder get() {
+            return new PhotoPickerFragmentSubcomponentBuilder();
+          }
+        };
+    this.privacyPolicyFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_PrivacyPolicyFragment.PrivacyPolicyFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_PrivacyPolicyFragment.PrivacyPolicyFragmentSubcomponent.Builder get() {
+            return new PrivacyPolicyFragmentSubcomponentBuilder();
+          }
+        };
+    this.profileConfirmationFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfileConfirmationFragment.ProfileConfirmationFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfileConfirmationFragment.ProfileConfirmationFragmentSubcomponent.Builder get() {
+            return new ProfileConfirmationFragmentSubcomponentBuilder();
+          }
+        };
+    this.profileFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfileFragment.ProfileFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfileFragment.ProfileFragmentSubcomponent.Builder get() {
+            return new ProfileFragmentSubcomponentBuilder();
+          }
+        };
+    this.profileGuestFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfileGuestFragment.ProfileGuestFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfileGuestFragment.ProfileGuestFragmentSubcomponent.Builder get() {
+            return new ProfileGuestFragmentSubcomponentBuilder();
+          }
+        };
+    this.profilePassportFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfilePassportFragment.ProfilePassportFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfilePassportFragment.ProfilePassportFragmentSubcomponent.Builder get() {
+            return new ProfilePassportFragmentSubcomponentBuilder();
+          }
+        };
+    this.profilePhoneFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfilePhoneFragment.ProfilePhoneFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfilePhoneFragment.ProfilePhoneFragmentSubcomponent.Builder get() {
+            return new ProfilePhoneFragmentSubcomponentBuilder();
+          }
+        };
+    this.profilePhotoCheckFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfilePhotoCheckFragment.ProfilePhotoCheckFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfilePhotoCheckFragment.ProfilePhotoCheckFragmentSubcomponent.Builder get() {
+            return new ProfilePhotoCheckFragmentSubcomponentBuilder();
+          }
+        };
+    this.publicRulesFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfilePublicRulesFragment.PublicRulesFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfilePublicRulesFragment.PublicRulesFragmentSubcomponent.Builder get() {
+            return new PublicRulesFragmentSubcomponentBuilder();
+          }
+        };
+    this.profileSetupFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfileSetupFragment.ProfileSetupFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfileSetupFragment.ProfileSetupFragmentSubcomponent.Builder get() {
+            return new ProfileSetupFragmentSubcomponentBuilder();
+          }
+        };
+    this.profileSignInFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProfileSignInFragment.ProfileSignInFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProfileSignInFragment.ProfileSignInFragmentSubcomponent.Builder get() {
+            return new ProfileSignInFragmentSubcomponentBuilder();
+          }
+        };
+    this.chooseWalletDialogFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProvideChooseWalletDialogFragment.ChooseWalletDialogFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProvideChooseWalletDialogFragment.ChooseWalletDialogFragmentSubcomponent.Builder get() {
+            return new ChooseWalletDialogFragmentSubcomponentBuilder();
+          }
+        };
+    this.feedbackDialogFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProvideFeedbackDialogFragment.FeedbackDialogFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProvideFeedbackDialogFragment.FeedbackDialogFragmentSubcomponent.Builder get() {
+            return new FeedbackDialogFragmentSubcomponentBuilder();
+          }
+        };
+    this.questionsDialogFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProvideQuestionsDialogFragment.QuestionsDialogFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProvideQuestionsDialogFragment.QuestionsDialogFragmentSubcomponent.Builder get() {
+            return new QuestionsDialogFragmentSubcomponentBuilder();
+          }
+        };
+    this.rentSaleDialogFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProvideRentSaleDialogFragment.RentSaleDialogFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProvideRentSaleDialogFragment.RentSaleDialogFragmentSubcomponent.Builder get() {
+            return new RentSaleDialogFragmentSubcomponentBuilder();
+          }
+        };
+    this.socialChannelDialogFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_ProvideSocialChannelDialogFragment.SocialChannelDialogFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_ProvideSocialChannelDialogFragment.SocialChannelDialogFragmentSubcomponent.Builder get() {
+            return new SocialChannelDialogFragmentSubcomponentBuilder();
+          }
+        };
+    this.splashFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_SplashFragment.SplashFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_SplashFragment.SplashFragmentSubcomponent.Builder get() {
+            return new SplashFragmentSubcomponentBuilder();
+          }
+        };
+    this.streetSearchFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_StreetSearchFragment.StreetSearchFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_StreetSearchFragment.StreetSearchFragmentSubcomponent.Builder get() {
+            return new StreetSearchFragmentSubcomponentBuilder();
+          }
+        };
+    this.unboardindFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_UnboardindFragment.UnboardindFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_UnboardindFragment.UnboardindFragmentSubcomponent.Builder get() {
+            return new UnboardindFragmentSubcomponentBuilder();
+          }
+        };
+    this.welcomeFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_WelcomeFragment.WelcomeFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_WelcomeFragment.WelcomeFragmentSubcomponent.Builder get() {
+            return new WelcomeFragmentSubcomponentBuilder();
+          }
+        };
+    this.whyVerificationFragmentSubcomponentBuilderProvider =
+        new Provider<ActivitiesModule_WhyVerificationFragment.WhyVerificationFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesModule_WhyVerificationFragment.WhyVerificationFragmentSubcomponent.Builder get() {
+            return new WhyVerificationFragmentSubcomponentBuilder();
+          }
+        };
+    this.applicationContext = builder.applicationContext;
+    this.applicationContextProvider = InstanceFactory.create(builder.applicationContext);
+    this.fabricModule = builder.fabricModule;
+    this.okHttpModule = builder.okHttpModule;
+    this.retrofitModule = builder.retrofitModule;
+    this.analitcsImplProvider = AnalitcsImpl_Factory.create(applicationContextProvider);
+    this.provideFilterCashProvider = DoubleCheck.provider((Provider) analitcsImplProvider);
+    this.providesAppDatabaseProvider =
+        DoubleCheck.provider(DbModule_ProvidesAppDatabaseFactory.create(builder.dbModule, applicationContextProvider));
+    this.providesFeatureDAOProvider =
+        DoubleCheck.provider(DbModule_ProvidesFeatureDAOFactory.create(builder.dbModule, providesAppDatabaseProvider));
+    this.providesSettingsDAOProvider =
+        DoubleCheck.provider(DbModule_ProvidesSettingsDAOFactory.create(builder.dbModule, providesAppDatabaseProvider));
+    this.providesProfileDAOProvider =
+        DoubleCheck.provider(DbModule_ProvidesProfileDAOFactory.create(builder.dbModule, providesAppDatabaseProvider));
+    this.flatLocalStorageProvider = FlatLocalStorage_Factory.create(providesFeatureDAOProvider);
+    this.provideLogInterceptorProvider = OkHttpModule_ProvideLogInterceptorFactory.create(okHttpModule);
+    this.namedSetOfInterceptorProvider =
+        SetFactory.<Interceptor>builder(1, 0).addProvider(provideLogInterceptorProvider).build();
+    this.provideOkHttpProvider = OkHttpModule_ProvideOkHttpFactory.create(okHttpModule, namedSetOfInterceptorProvider);
+    this.provideGsonProvider = RetrofitModule_ProvideGsonFactory.create(retrofitModule);
+    this.provideApiEndpointProvider =
+        RetrofitModule_ProvideApiEndpointFactory.create(
+            retrofitModule, provideOkHttpProvider, provideGsonProvider, applicationContextProvider);
+    this.remoteStorageProvider = RemoteStorage_Factory.create(provideApiEndpointProvider);
+    this.provideAuthRepositoryProvider = DoubleCheck.provider((Provider) AuthStorage_Factory.create());
+    this.providePhotoGalleryRestRequestRepositoryProvider =
+        DoubleCheck.provider((Provider) PhotoRestRequestStorage_Factory.create());
+    this.flatsUploadManagerProvider =
+        FlatsUploadManager_Factory.create(
+            (Provider) flatLocalStorageProvider,
+            (Provider) remoteStorageProvider,
+            providePhotoGalleryRestRequestRepositoryProvider,
+            provideAuthRepositoryProvider);
+    this.provideFlatsUploadReposotoryProvider = DoubleCheck.provider((Provider) flatsUploadManagerProvider);
+    this.flatPromoTypeStorageProvider =
+        DoubleCheck.provider(FlatPromoTypeStorage_Factory.create((Provider) remoteStorageProvider));
+    this.forceSyncUseCaseProvider = DoubleCheck.provider(ForceSyncUseCase_Factory.create());
+    this.provideAuthorityProvider = ConfigModule_ProvideAuthorityFactory.create(builder.configModule, applicationContextProvider);
+    this.provideDeepLinkProvider = FlavorModule_ProvideDeepLinkFactory.create(builder.flavorModule);
+    this.providePaymentLinkProvider = FlavorModule_ProvidePaymentLinkFactory.create(builder.flavorModule);
+    this.providePlaceApi$app_prodReleaseProvider =
+        DoubleCheck.provider(PlaceApiModule_ProvidePlaceApi$app_prodReleaseFactory.create(builder.placeApiModule));
   }
 
   /**
@@ -2356,6 +2703,307 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AnalyticsEventUseCase_Factory analyticsEventUseCaseProvider;
 
     private FlatListViewModel_Factory flatListViewModelProvider;
+
+    private Provider<FlatListFragment> seedInstanceProvider;
+
+    private FlatListFragmentModule_ProvideFormNavigationTypeFactory provideFormNavigationTypeProvider;
+
+    private LocalSettingsStorage_Factory localSettingsStorageProvider;
+
+    private GetFlatsPropertiesUseCase_Factory getFlatsPropertiesUseCaseProvider;
+
+    private LandlordPreference_Factory landlordPreferenceProvider;
+
+    private GetUnboardingAutouploadStateUseCase_Factory getUnboardingAutouploadStateUseCaseProvider;
+
+    private SetUnboardingAutouploadStateFinishedUseCase_Factory setUnboardingAutouploadStateFinishedUseCaseProvider;
+
+    private NetworkStateProvider_Factory networkStateProvider;
+
+    private GetTokenUseCase_Factory getTokenUseCaseProvider;
+
+    private PromosUseCase_Factory promosUseCaseProvider;
+
+    private ProfileLocalStorage_Factory profileLocalStorageProvider;
+
+    private SaveLocalUserProfileUseCase_Factory saveLocalUserProfileUseCaseProvider;
+
+    private GetProfileVerificationStatusUseCase_Factory getProfileVerificationStatusUseCaseProvider;
+
+    private GetLocalUserProfileUseCase_Factory getLocalUserProfileUseCaseProvider;
+
+    private UploadFlatsUseCase_Factory uploadFlatsUseCaseProvider;
+
+    private GetUserProfileUseCase_Factory getUserProfileUseCaseProvider;
+
+    private FlatListFragmentSubcomponentImpl(FlatListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ViewModelFactory<FlatListViewModel> getViewModelFactoryOfFlatListViewModel() {
+      return new ViewModelFactory<FlatListViewModel>(flatListViewModelProvider);
+    }
+
+    private void initialize(final FlatListFragmentSubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideFormNavigationTypeProvider =
+          FlatListFragmentModule_ProvideFormNavigationTypeFactory.create(
+              builder.flatListFragmentModule, seedInstanceProvider);
+      this.getAllLocalFlatsUseCaseProvider =
+          GetAllLocalFlatsUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.localSettingsStorageProvider =
+          LocalSettingsStorage_Factory.create(DaggerApplicationComponent.this.providesSettingsDAOProvider);
+      this.getFlatsPropertiesUseCaseProvider =
+          GetFlatsPropertiesUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.flatPromoTypeStorageProvider,
+              (Provider) localSettingsStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider);
+      this.addFlatsToLocalUseCaseProvider =
+          AddFlatsToLocalUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.deleteLocalFlatUseCaseProvider =
+          DeleteLocalFlatUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.deleteRemoteFlatUseCaseProvider =
+          DeleteRemoteFlatUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider);
+      this.activateFlatUseCaseProvider =
+          ActivateFlatUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider,
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.deactivateFlatUseCaseProvider =
+          DeactivateFlatUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider,
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.landlordPreferenceProvider =
+          LandlordPreference_Factory.create(DaggerApplicationComponent.this.applicationContextProvider);
+      this.getUnboardingAutouploadStateUseCaseProvider =
+          GetUnboardingAutouploadStateUseCase_Factory.create((Provider) landlordPreferenceProvider);
+      this.setUnboardingAutouploadStateFinishedUseCaseProvider =
+          SetUnboardingAutouploadStateFinishedUseCase_Factory.create((Provider) landlordPreferenceProvider);
+      this.getAllFlatsReadyToUploadUseCaseProvider =
+          GetAllFlatsReadyToUploadUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.networkStateProvider =
+          NetworkStateProvider_Factory.create(DaggerApplicationComponent.this.applicationContextProvider);
+      this.checkNetworkStateUseCaseProvider =
+          CheckNetworkStateUseCase_Factory.create((Provider) networkStateProvider);
+      this.getTokenUseCaseProvider =
+          GetTokenUseCase_Factory.create(DaggerApplicationComponent.this.provideAuthRepositoryProvider);
+      this.promosUseCaseProvider =
+          PromosUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.flatPromoTypeStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider,
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.profileLocalStorageProvider =
+          ProfileLocalStorage_Factory.create(DaggerApplicationComponent.this.providesProfileDAOProvider);
+      this.saveLocalUserProfileUseCaseProvider =
+          SaveLocalUserProfileUseCase_Factory.create((Provider) profileLocalStorageProvider);
+      this.getProfileVerificationStatusUseCaseProvider =
+          GetProfileVerificationStatusUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider);
+      this.checkIsUserAuthUseCaseProvider =
+          CheckIsUserAuthUseCase_Factory.create(DaggerApplicationComponent.this.provideAuthRepositoryProvider);
+      this.getLocalUserProfileUseCaseProvider =
+          GetLocalUserProfileUseCase_Factory.create((Provider) profileLocalStorageProvider);
+      this.uploadFlatsUseCaseProvider =
+          UploadFlatsUseCase_Factory.create(DaggerApplicationComponent.this.provideFlatsUploadReposotoryProvider);
+      this.getUserProfileUseCaseProvider =
+          GetUserProfileUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.remoteStorageProvider,
+              DaggerApplicationComponent.this.provideAuthRepositoryProvider);
+      this.analyticsEventUseCaseProvider =
+          AnalyticsEventUseCase_Factory.create(DaggerApplicationComponent.this.provideFilterCashProvider);
+      // The 22 providers in the order FlatListViewModel_Factory.create declares.
+      this.flatListViewModelProvider =
+          FlatListViewModel_Factory.create(
+              (Provider) provideFormNavigationTypeProvider,
+              analyticsEventUseCaseProvider,
+              getAllLocalFlatsUseCaseProvider,
+              getFlatsPropertiesUseCaseProvider,
+              DaggerApplicationComponent.this.forceSyncUseCaseProvider,
+              addFlatsToLocalUseCaseProvider,
+              deleteLocalFlatUseCaseProvider,
+              deleteRemoteFlatUseCaseProvider,
+              activateFlatUseCaseProvider,
+              deactivateFlatUseCaseProvider,
+              getUnboardingAutouploadStateUseCaseProvider,
+              setUnboardingAutouploadStateFinishedUseCaseProvider,
+              getAllFlatsReadyToUploadUseCaseProvider,
+              checkNetworkStateUseCaseProvider,
+              getTokenUseCaseProvider,
+              promosUseCaseProvider,
+              saveLocalUserProfileUseCaseProvider,
+              getProfileVerificationStatusUseCaseProvider,
+              checkIsUserAuthUseCaseProvider,
+              getLocalUserProfileUseCaseProvider,
+              uploadFlatsUseCaseProvider,
+              getUserProfileUseCaseProvider);
+    }
+
+    @Override
+    public void inject(FlatListFragment fragment) {
+      injectFlatListFragment(fragment);
+    }
+
+    private FlatListFragment injectFlatListFragment(FlatListFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      FlatListFragment_MembersInjector.injectViewModelFactory(
+          instance, getViewModelFactoryOfFlatListViewModel());
+      FlatListFragment_MembersInjector.injectAdapter(instance, new FlatAdapter());
+      return instance;
+    }
+  }
+
+  private final class FlatListFragmentSubcomponentBuilder
+      extends ActivitiesModule_FlatListFragment.FlatListFragmentSubcomponent.Builder {
+
+    private FlatListFragmentModule flatListFragmentModule;
+
+    private FlatListFragment seedInstance;
+
+    @Override
+    public void seedInstance(FlatListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivitiesModule_FlatListFragment.FlatListFragmentSubcomponent build() {
+      if (flatListFragmentModule == null) {
+        this.flatListFragmentModule = new FlatListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(FlatListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FlatListFragmentSubcomponentImpl(this);
+    }
+  }
+
+  private final class FlatPhotoFragmentSubcomponentImpl
+      implements ActivitiesModule_FlatPhotoFragment.FlatPhotoFragmentSubcomponent {
+
+    private Provider<FlatPhotoFragment> seedInstanceProvider;
+
+    private FlatPhotoFragmentModule_ProvideFlatIdFactory provideFlatIdProvider;
+
+    private FlatPhotoFragmentModule_ProvideFormNavigationTypeFactory provideFormNavigationTypeProvider;
+
+    private AnalyticsEventUseCase_Factory analyticsEventUseCaseProvider;
+
+    private GetLocalFlatUseCase_Factory getLocalFlatUseCaseProvider;
+
+    private LocalMediaStorage_Factory localMediaStorageProvider;
+
+    private DeleteFileFromLocalUseCase_Factory deleteFileFromLocalUseCaseProvider;
+
+    private UpdateLocalPhotosForFlatUseCase_Factory updateLocalPhotosForFlatUseCaseProvider;
+
+    private SavePhotoGalleryRestRequest_Factory savePhotoGalleryRestRequestProvider;
+
+    private NetworkStateProvider_Factory networkStateProvider;
+
+    private CheckNetworkStateUseCase_Factory checkNetworkStateUseCaseProvider;
+
+    private UploadFlatsUseCase_Factory uploadFlatsUseCaseProvider;
+
+    private FlatPhotoViewModel_Factory flatPhotoViewModelProvider;
+
+    private FlatPhotoFragmentSubcomponentImpl(FlatPhotoFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ViewModelFactory<FlatPhotoViewModel> getViewModelFactoryOfFlatPhotoViewModel() {
+      return new ViewModelFactory<FlatPhotoViewModel>(flatPhotoViewModelProvider);
+    }
+
+    private void initialize(final FlatPhotoFragmentSubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideFlatIdProvider =
+          FlatPhotoFragmentModule_ProvideFlatIdFactory.create(builder.flatPhotoFragmentModule, seedInstanceProvider);
+      this.provideFormNavigationTypeProvider =
+          FlatPhotoFragmentModule_ProvideFormNavigationTypeFactory.create(
+              builder.flatPhotoFragmentModule, seedInstanceProvider);
+      this.analyticsEventUseCaseProvider =
+          AnalyticsEventUseCase_Factory.create(DaggerApplicationComponent.this.provideFilterCashProvider);
+      this.getLocalFlatUseCaseProvider =
+          GetLocalFlatUseCase_Factory.create((Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.localMediaStorageProvider =
+          LocalMediaStorage_Factory.create(
+              DaggerApplicationComponent.this.applicationContextProvider,
+              DaggerApplicationComponent.this.provideAuthorityProvider);
+      this.deleteFileFromLocalUseCaseProvider =
+          DeleteFileFromLocalUseCase_Factory.create((Provider) localMediaStorageProvider);
+      this.updateLocalPhotosForFlatUseCaseProvider =
+          UpdateLocalPhotosForFlatUseCase_Factory.create(
+              (Provider) DaggerApplicationComponent.this.flatLocalStorageProvider);
+      this.savePhotoGalleryRestRequestProvider =
+          SavePhotoGalleryRestRequest_Factory.create(
+              DaggerApplicationComponent.this.providePhotoGalleryRestRequestRepositoryProvider);
+      this.networkStateProvider =
+          NetworkStateProvider_Factory.create(DaggerApplicationComponent.this.applicationContextProvider);
+      this.checkNetworkStateUseCaseProvider =
+          CheckNetworkStateUseCase_Factory.create((Provider) networkStateProvider);
+      this.uploadFlatsUseCaseProvider =
+          UploadFlatsUseCase_Factory.create(DaggerApplicationComponent.this.provideFlatsUploadReposotoryProvider);
+      this.flatPhotoViewModelProvider =
+          FlatPhotoViewModel_Factory.create(
+              provideFlatIdProvider,
+              provideFormNavigationTypeProvider,
+              analyticsEventUseCaseProvider,
+              getLocalFlatUseCaseProvider,
+              deleteFileFromLocalUseCaseProvider,
+              updateLocalPhotosForFlatUseCaseProvider,
+              savePhotoGalleryRestRequestProvider,
+              checkNetworkStateUseCaseProvider,
+              uploadFlatsUseCaseProvider);
+    }
+
+    @Override
+    public void inject(FlatPhotoFragment fragment) {
+      injectFlatPhotoFragment(fragment);
+    }
+
+    private FlatPhotoFragment injectFlatPhotoFragment(FlatPhotoFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      FlatPhotoFragment_MembersInjector.injectViewModelFactory(
+          instance, getViewModelFactoryOfFlatPhotoViewModel());
+      FlatPhotoFragment_MembersInjector.injectAdapter(
+          instance, new PhotoAdapter(DaggerApplicationComponent.this.applicationContext));
+      return instance;
+    }
+  }
+
+  private final class FlatPhotoFragmentSubcomponentBuilder
+      extends ActivitiesModule_FlatPhotoFragment.FlatPhotoFragmentSubcomponent.Builder {
+
+    private FlatPhotoFragmentModule flatPhotoFragmentModule;
+
+    private FlatPhotoFragment seedInstance;
+
+    @Override
+    public void seedInstance(FlatPhotoFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivitiesModule_FlatPhotoFragment.FlatPhotoFragmentSubcomponent build() {
+      if (flatPhotoFragmentModule == null) {
+        this.flatPhotoFragmentModule = new FlatPhotoFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(FlatPhotoFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FlatPhotoFragmentSubcomponentImpl(this);
+    }
   }
 
   private final class FlatPreviewFragmentSubcomponentImpl
