@@ -17,6 +17,6 @@ class FlavorModule() {
      */
     @Provides
     @Named("PaymentLink")
-    fun providePaymentLink () = "https://payments.example/api/landlords/apartments/{flat_id}/promos/{flat_promo_id}/payment/"
+    fun providePaymentLink () = "http://127.0.0.1:8089/api/landlords/apartments/{flat_id}/promos/{flat_promo_id}/payment/"
 
 }
