@@ -61,7 +61,7 @@ class NotificationManager @Inject constructor(
         createNotificationChannel(
             name,
             description,
-            NotificationConstants.CHANEL_PROFILE_CONFIRMATION_STATUS
+            NotificationConstants.CHANEL_DEFAULT
         )
     }
 
@@ -145,7 +145,7 @@ class NotificationManager @Inject constructor(
         Log.d(TAG, "publishFlatRejectStatusNotification - $forceFlatSyncUseCase")
         // The flag is set before the notification is built, so it stays set even if posting
         // throws.
-        forceFlatSyncUseCase.setForceUpdateFlat(true)
+        forceFlatSyncUseCase.isForceUpdateFlat = true
         val builder = buildDefault(NotificationConstants.CHANEL_DEFAULT)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setSmallIcon(R.drawable.ic_launcher)
@@ -187,7 +187,7 @@ class NotificationManager @Inject constructor(
         Log.d(TAG, "publishProfileBannedStatusNotification")
         // Sets the profile flag, then shows the same notification and reject extra as a profile
         // rejection.
-        forceFlatSyncUseCase.setForceUpdateProfile(true)
+        forceFlatSyncUseCase.isForceUpdateProfile = true
 
         return publishProfileRejectStatusNotification(title, body)
     }
@@ -212,7 +212,7 @@ class NotificationManager @Inject constructor(
         val packageName = context.packageName
         val intent: Intent = context.packageManager.getLaunchIntentForPackage(packageName)!!.apply {
             putExtra(ATTRIBUTE_FROM_PUSH_PROMO, true)
-            putExtra(ATTRIBUTE_FROM_PUSH_PROMO_FLAT_ID, flatId)
+            putExtra(PAYLOAD_DATA_FLAT_ID, flatId)
         }
 
         return PendingIntent.getActivity(

@@ -56,8 +56,8 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
     override fun goToPaymentProcess(selectedValue: Pair<Int, Int>) {
         viewModel.confirmPromoPackage(
             url = viewModel.urlWebViewPayment,
-            idFlat = selectedValue.first,
-            idPackage = selectedValue.second
+            flatId = selectedValue.first,
+            packageId = selectedValue.second
         )
     }
 
@@ -78,7 +78,7 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
                 flatId = flatId,
                 isNewFlat = isNewFlat,
                 context = this,
-                callBack = this
+                setVisibilityBottomBarMenu = this
             )
         )
     }
@@ -106,7 +106,7 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
     fun navigateToVerifyOwnerFlatId(idOwnerFlat: Int, isNewFlat: Boolean) {
         findViewById<FrameLayout>(R.id.widgetContainer).addView(
             OwnerVerifyIdWidget(
-                ownerFlatId = idOwnerFlat,
+                flatId = idOwnerFlat,
                 isNewFlat = isNewFlat,
                 context = this
             )
@@ -130,15 +130,15 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
         findViewById<FrameLayout>(R.id.widgetContainer).addView(
             PricePackageWidget(
                 context = this,
-                callBack = this@MainActivity,
+                callbackWidget = this@MainActivity,
                 titleId = titleId,
-                descriptionId = subTitleId,
+                subTitleId = subTitleId,
                 isLandlord = isLandlord,
-                isVerified = isOwner,
+                isOwner = isOwner,
                 isNewFlat = isNewFlat,
-                mainImage = mainImage,
-                idFlat = flatId,
-                promoPackages = promoPackages
+                mainImageId = mainImage,
+                flatId = flatId,
+                items = promoPackages
             )
         )
     }
@@ -173,7 +173,7 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
             findViewById<FrameLayout>(R.id.widgetContainer).addView(
                 OwnerVerifyIdResultStateWidget(
                     flatId = data.flatId,
-                    widgetResultState = data.widgetResultState,
+                    resultState = data.widgetResultState,
                     isNewFlat = data.isNewFlat,
                     context = this
                 )
@@ -213,10 +213,10 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
             findViewById<FrameLayout>(R.id.widgetContainer).addView(
                 PaymentWebViewWidget(
                     context = this,
-                    callBack = this,
+                    callbackWidget = this,
                     flatId = data.flatId,
                     isNewFlat = false,
-                    body = text
+                    htmlContent = text
                 )
             )
         }
@@ -359,11 +359,11 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
         super.onNewIntent(intent)
         handleNavigation(intent)
         // After routing the new intent, the next flat sync is forced.
-        viewModel.forceFlatSyncUseCase.setForceUpdateFlat(true)
+        viewModel.forceFlatSyncUseCase.isForceUpdateFlat = true
     }
 
     fun setOnForceUpdateFlat() {
-        viewModel.forceFlatSyncUseCase.setForceUpdateFlat(true)
+        viewModel.forceFlatSyncUseCase.isForceUpdateFlat = true
     }
 
 
