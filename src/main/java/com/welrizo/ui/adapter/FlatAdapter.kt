@@ -31,7 +31,7 @@ import kotlin.math.max
 class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewHolder>(),
     SelectedItemAdapter<FlatWithNavigationType>,
     MutableItemsAdapter<FlatWithState> {
-    override var items by AdapterProperty<FlatWithState>(mutableListOf())
+    override var items by AdapterProperty<MutableList<FlatWithState>>(mutableListOf())
     var isLandlord: Boolean? = null
 
     override var selectedItem: FlatWithNavigationType? = null
@@ -89,12 +89,12 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
                 // status goes to FlatStateAction.
                 if (flatWithState.publishStatus != PublishStatus.Uploading) {
                     val value = FlatWithNavigationType(
-                        navigationType = if (flatWithState.publishStatus == PublishStatus.Published) {
+                        flatNavigationType = if (flatWithState.publishStatus == PublishStatus.Published) {
                             FlatNavigationType.Promote
                         } else {
                             FlatNavigationType.FlatStateAction
                         },
-                        flat = flatWithState
+                        flatWithState = flatWithState
                     )
                     selectedItem = value
                     onItemSelected(value)
@@ -106,8 +106,8 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
                 // the rejection info.
                 if (flatWithState.publishStatus == PublishStatus.Rejected) {
                     val value = FlatWithNavigationType(
-                        navigationType = FlatNavigationType.ShowRejectedInfo,
-                        flat = flatWithState
+                        flatNavigationType = FlatNavigationType.ShowRejectedInfo,
+                        flatWithState = flatWithState
                     )
                     selectedItem = value
                     onItemSelected(value)

@@ -1,9 +1,8 @@
 package com.welrizo.ui.adapter
 
 /**
- * Adapter whose items are read as a mutable list and supplied through setItems.
+ * Adapter whose whole item list is replaced through items.
  */
 interface ItemsAdapter<T> {
-    val items: MutableList<T>
-    fun setItems(items: List<T>)
+    var items: List<T>
 }

@@ -23,7 +23,7 @@ class PhotoAdapter
     @Inject constructor(
             @AppContext val context: Context
     )
-    : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemsAdapter, ClickableAdapter<PhotoRef> {
+    : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemsAdapter<PhotoRef>, ClickableAdapter<PhotoRef?> {
 
     override var onClick: (PhotoRef?) -> Unit = { }
 

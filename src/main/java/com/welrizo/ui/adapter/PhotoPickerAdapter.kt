@@ -16,7 +16,7 @@ import javax.inject.Inject
  * several photos can be picked at once.
  */
 class PhotoPickerAdapter
-@Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>(), SelectedItemAdapter<Set<PhotoRef>>, ItemsAdapter {
+@Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>(), SelectedItemAdapter<Set<PhotoRef>>, ItemsAdapter<PhotoRef> {
     var onCameraClicked: () -> Unit = { }
     override var items: List<PhotoRef> by AdapterProperty(emptyList())
     override var selectedItem: Set<PhotoRef>? by AdapterProperty(mutableSetOf())

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class PhotoPreviewAdapter
     @Inject constructor()
-    : RecyclerView.Adapter<PhotoPreviewAdapter.ViewHolder>(), ItemsAdapter {
+    : RecyclerView.Adapter<PhotoPreviewAdapter.ViewHolder>(), ItemsAdapter<PhotoRef> {
 
     override var items: List<PhotoRef> by AdapterProperty(emptyList())
 

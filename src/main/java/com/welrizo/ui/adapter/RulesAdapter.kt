@@ -18,7 +18,7 @@ import javax.inject.Inject
  * first removes all rules of the clicked type, so the set keeps at most one Rule per type.
  */
 class RulesAdapter @Inject constructor(
-) : RecyclerView.Adapter<RulesAdapter.ViewHolder>(), SelectedItemAdapter<Set<Rule>>, ItemsAdapter {
+) : RecyclerView.Adapter<RulesAdapter.ViewHolder>(), SelectedItemAdapter<Set<Rule>>, ItemsAdapter<FlatItem.StringIconizedFlatItem> {
 
     override var items: List<FlatItem.StringIconizedFlatItem> by AdapterProperty(listOf())
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Display-only list with no selection state or click handling.
  */
 class SelectedFeatureIconedAdapter @Inject constructor(
-) : RecyclerView.Adapter<SelectedFeatureIconedAdapter.ViewHolder>(), ItemsAdapter {
+) : RecyclerView.Adapter<SelectedFeatureIconedAdapter.ViewHolder>(), ItemsAdapter<FlatItem.StringIconizedFlatItem> {
 
     override var items: List<FlatItem.StringIconizedFlatItem> by AdapterProperty(listOf())
 

@@ -12,23 +12,23 @@ object InputLayoutWidgetBindings {
     @JvmStatic
     fun onContactsClicked(view: InputLayoutWidget, listener: InputLayoutWidgetInterface) {
         // Each tap calls clicked() on the bound listener.
-        view.setOnClick { listener.clicked() }
+        view.onClick = { listener.clicked() }
     }
 
     @BindingAdapter("selectedValue")
     @JvmStatic
     fun setPhoneNumber(view: InputLayoutWidget, city: City?) {
         // Skips an unchanged title; a null city shows as empty text.
-        if (view.getSelectedValue() != city?.title) {
-            view.setSelectedValue(city?.title ?: "")
+        if (view.selectedValue != city?.title) {
+            view.selectedValue = city?.title ?: ""
         }
     }
 
     @BindingAdapter("selectedValue")
     @JvmStatic
     fun setPhoneNumber(view: InputLayoutWidget, street: Street?) {
-        if (view.getSelectedValue() != street?.title) {
-            view.setSelectedValue(street?.title ?: "")
+        if (view.selectedValue != street?.title) {
+            view.selectedValue = street?.title ?: ""
         }
     }
 
@@ -37,8 +37,8 @@ object InputLayoutWidgetBindings {
     @JvmStatic
     fun setStreet(view: InputLayoutWidget, value: String?) {
         // A null value shows as empty text.
-        if (view.getSelectedValue() != value) {
-            view.setSelectedValue(value ?: "")
+        if (view.selectedValue != value) {
+            view.selectedValue = value ?: ""
         }
     }
 

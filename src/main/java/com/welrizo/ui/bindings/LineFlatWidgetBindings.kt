@@ -9,7 +9,7 @@ object LineFlatWidgetBindings {
     @JvmStatic
     @BindingAdapter("onSelected")
     fun LineFlatWidget.onContactsClicked(listener: LineFlatWidgetInterface) {
-        setOnClick {
+        onClick = {
             listener.clicked()
         }
     }
@@ -19,13 +19,13 @@ object LineFlatWidgetBindings {
     fun LineFlatWidget.setValue(text: String?) {
         // Null maps to an empty string, so a cleared binding blanks the value instead of leaving
         // the old text.
-        setValue(text ?: "")
+        value = text ?: ""
     }
 
     @JvmStatic
     @BindingAdapter("lineTitle")
     fun LineFlatWidget.setTitle(text: String?) {
-        setTitle(text ?: "")
+        title = text ?: ""
     }
 
     @JvmStatic

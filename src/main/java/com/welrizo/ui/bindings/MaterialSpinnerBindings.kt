@@ -21,7 +21,7 @@ object MaterialSpinnerBindings {
     @JvmStatic
     @BindingAdapter("selectedItemAttrChanged")
     fun MaterialSpinner.setSelectedItemListener(listener: InverseBindingListener) {
-        setOnItemSelected {
+        onItemSelected = {
             listener.onChange()
         }
     }

@@ -35,7 +35,7 @@ object RecyclerViewSelectableBindings {
 
     @JvmStatic
     @BindingAdapter("mutableItems")
-    fun <T> RecyclerView.setMutableItems(items: List<T>) {
+    fun <T> RecyclerView.setMutableItems(items: MutableList<T>) {
         val adapter = adapter as MutableItemsAdapter<T>
         if (adapter.items != items) {
             (this.adapter as MutableItemsAdapter<T>).items = items
@@ -66,7 +66,7 @@ object RecyclerViewSelectableBindings {
     fun <T> RecyclerView.isOwner(value: Boolean?) {
         val adapter = adapter as FlatAdapter
         // Null is passed through unchanged.
-        adapter.setLandlord(value)
+        adapter.isLandlord = value
     }
 
     @JvmStatic
@@ -74,7 +74,7 @@ object RecyclerViewSelectableBindings {
     fun <T> RecyclerView.setRecyclerViewListener(listener: InverseBindingListener) {
         val selectedItemAdapter = adapter as SelectedItemAdapter<T>
 
-        selectedItemAdapter.setOnItemSelected {
+        selectedItemAdapter.onItemSelected = {
             listener.onChange()
         }
     }
@@ -178,7 +178,7 @@ object RecyclerViewSelectableBindings {
     @JvmStatic
     @BindingAdapter("onItemClicked")
     fun RecyclerView.onRecyclerItemClicked(listener: ClickListener) {
-        (adapter as ClickableAdapter<PhotoRef>).setOnClick {
+        (adapter as ClickableAdapter<PhotoRef?>).onClick = {
             listener.onItemClicked(it)
         }
     }
@@ -186,7 +186,7 @@ object RecyclerViewSelectableBindings {
     @JvmStatic
     @BindingAdapter("onCameraClicked")
     fun RecyclerView.onCameraClicked(listener: View.OnClickListener) {
-        (adapter as PhotoPickerAdapter).setOnCameraClicked {
+        (adapter as PhotoPickerAdapter).onCameraClicked = {
             // The RecyclerView itself is passed as the clicked view.
             listener.onClick(this)
         }

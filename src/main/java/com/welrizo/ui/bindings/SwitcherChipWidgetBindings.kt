@@ -31,7 +31,7 @@ object SwitcherChipWidgetBindings {
     @JvmStatic
     @BindingAdapter("selectedItemAttrChanged")
     fun SwitcherChipWidget.setChipListener(listener: InverseBindingListener) {
-        setOnItemSelected {
+        onItemSelected = {
             listener.onChange()
         }
     }

@@ -494,7 +494,7 @@ class FlatListFragment : DaggerFragment() {
      */
     override fun onStop() {
 
-        (requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as SelectedItemAdapter<FlatWithNavigationType>).setSelectedItem(null)
+        (requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as SelectedItemAdapter<FlatWithNavigationType>).selectedItem = null
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = null
         super.onStop()
     }
