@@ -102,8 +102,8 @@ class PhotoPickerViewModel @Inject constructor(
                 // renumbered by iteration order, e.g. two photos get ids 0 and 1.
                 val map = (selectedItem.value ?: emptySet()).mapIndexed { index, photoRef ->
                     val copy = saveFileToLocalUseCase(
-                            sourceFile = File(photoRef.photoPath),
-                            type = MediaFolderType.flat_photo
+                            externalFile = File(photoRef.photoPath),
+                            folder = MediaFolderType.flat_photo
                     )
                     PhotoRef(index, copy.absolutePath, null)
                 }.toSet()
@@ -124,9 +124,9 @@ class PhotoPickerViewModel @Inject constructor(
                     Event(
                             setOf(
                                     PhotoRef(
-                                            database_id = selectedItem.value?.size ?: 0,
+                                            id = selectedItem.value?.size ?: 0,
                                             photoPath = copy.absolutePath,
-                                            server_id = selectedItem.value?.size ?: 0
+                                            order = selectedItem.value?.size ?: 0
                                     )
                             )
                     )
