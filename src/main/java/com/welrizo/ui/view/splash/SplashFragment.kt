@@ -46,7 +46,7 @@ class SplashFragment : DaggerFragment() {
             // The activity is null while the fragment is detached, and then no dialog is shown.
             // The dialog goes into the activity's fragment manager, not this fragment's.
             activity?.let {
-                RentSaleDialogFragment.instance
+                RentSaleDialogFragment.getInstance()
                     .show(it.supportFragmentManager, "rentSaleDialog")
             }
         }
