@@ -36,9 +36,9 @@ class MediaSpaceDecoration(private val spacing: Int) : RecyclerView.ItemDecorati
         outRect.bottom = 0
     }
 
-    private fun isFirstInRow(position: Int, spanCount: Int) = position + 1 % spanCount == 0
+    private fun isFirstInRow(position: Int, spanCount: Int) = (position + 1) % spanCount == 0
 
-    private fun isLastInRow(position: Int, spanCount: Int) = isFirstInRow(position, spanCount)
+    private fun isLastInRow(position: Int, spanCount: Int) = (position + 1) % spanCount == spanCount - 1
 
     /**
      * Outside a grid the span count is 1, and item span size is also 1, so no offsets are applied.
