@@ -44,7 +44,7 @@ import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.channels.first
 
-class ProfileViewModel @Inject constructor(
+class ProfileViewModel @Inject internal constructor(
     private val signOutUseCase: SignOutUseCase,
     private val createPhotoFileUseCase: CreatePhotoFileUseCase,
     private val getGalleryPhotosFromUriUseCase: GetGalleryPhotosFromUriUseCase,
@@ -68,7 +68,7 @@ class ProfileViewModel @Inject constructor(
     getLocalUserProfileUseCase = getLocalUserProfileUseCase,
     getUserProfileUseCase = getUserProfileUseCase,
     saveLocalUserProfileUseCase = saveLocalUserProfileUseCase,
-    promoUseCase = promoUseCase,
+    promosUseCase = promoUseCase,
     checkIsUserAuthUseCase = checkIsUserAuthUseCase,
     uploadFlatsUseCase = uploadFlatsUseCase,
 ) {
@@ -119,10 +119,10 @@ class ProfileViewModel @Inject constructor(
             Log.d("FFFF", "1---" + profile + " -- ")
 
             // Unverified profiles without a pending verification go to verification first
-            if (profile?.isVerified() != true &&
+            if (profile?.isVerified != true &&
                 (profile?.verificationStatus == null || profile?.verificationStatus == ProfileVerificationState.NON)
             ) {
-                if (profile?.isVerified() == false) {
+                if (profile?.isVerified == false) {
                     // The pair is (first name present, phone number or "" when absent).
                     navigateToVerificationEvent.postValue(
                         Event(
@@ -179,7 +179,7 @@ class ProfileViewModel @Inject constructor(
                 // Unverified profiles show their review state. Any status other than CONFIRM,
                 // REJECTED or IN_REVIEW is shown as IN_REVIEW. The banned check is reached only
                 // when isVerified() is not false.
-                if (profile?.isVerified() == false) {
+                if (profile?.isVerified == false) {
                     when (profileStatus) {
                         ProfileStatus.CONFIRM -> {
                             profileVerificationImageVisibility.postValue(true)
@@ -221,7 +221,7 @@ class ProfileViewModel @Inject constructor(
                             )
                         )
                     }
-                } else if (profile?.isBanned() == true) {
+                } else if (profile?.isBanned == true) {
                     // A banned profile with no reason shows the block state with an empty text.
                     val reason = profile?.reason ?: ""
                     profileStateWidget.postValue(
@@ -265,7 +265,7 @@ class ProfileViewModel @Inject constructor(
 
             // Returns both when the profile is banned and when there is no profile, so only a
             // known, non-banned user reaches the camera.
-            if (profile?.isBanned() != false) return@launch
+            if (profile?.isBanned != false) return@launch
             val requiredPermission = listOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -316,7 +316,7 @@ class ProfileViewModel @Inject constructor(
             // No upload happens when the gallery use case returns no file.
             val uploadedAvatar = file?.let {
                 postUserProfileAvatarUseCase(
-                    file = it,
+                    avatar = it,
                 )
             }
             uploadedAvatar?.avatar?.let {

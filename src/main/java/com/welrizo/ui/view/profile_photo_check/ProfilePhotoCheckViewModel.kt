@@ -90,12 +90,12 @@ class ProfilePhotoCheckViewModel @Inject constructor(
                     // copy leaves the injected kycForm unchanged; only the field for the active
                     // capture type is set.
                     kycForm.copy(
-                        profileNativePhoto = file
+                        imagePassportWithPhoto = file
                     )
                 }
                 PhotoCapturingType.Framed -> {
                     kycForm.copy(
-                        profileCameraPhoto = file
+                        imagePassport = file
                     )
                 }
             }

@@ -143,7 +143,7 @@ class ProfileSignInViewModel @Inject constructor(
                 if (profile.firstName != null && profile.firstName!!.isNotEmpty()) {
                     val status = getProfileVerificationStatusUseCase()
                     saveLocalUserProfileUseCase(
-                            profile.copy(phone = phoneNumber.value, verificationStatus = status.verificationStatus)
+                            profile.copy(phoneNumber = phoneNumber.value, verificationStatus = status.verificationStatus)
                     )
                     //Let's load the flats from the server immediately after successful login
                     try {

@@ -54,7 +54,7 @@ class WelcomeViewModel @Inject constructor(
             try {
                 if (!isUserNullOrEmpty) {
                     val listProperties = getFlatsPropertiesUseCase()
-                    addFlatsToLocalUseCase(list = listProperties)
+                    addFlatsToLocalUseCase(flats = listProperties)
                 }
             }catch (e: Exception){
                 Timber.d(e)
