@@ -12,6 +12,7 @@ import com.welrizo.domain.exception.UserNotAuthException
 import com.welrizo.domain.model.Flat
 import com.welrizo.domain.model.FlatNavigationType
 import com.welrizo.domain.model.FlatStep
+import com.welrizo.domain.model.FlatType
 import com.welrizo.domain.model.FlatWithNavigationType
 import com.welrizo.domain.model.FlatWithState
 import com.welrizo.domain.model.LocalFlatId
@@ -560,6 +561,9 @@ class FlatListViewModel @Inject constructor(
         selectedFlat: FlatWithState
     ) {
         (if (lastStep + 1 < FlatStep.values().size) FlatStep.values()[lastStep + 1] else FlatStep.values()[lastStep]).let {
+            // Rules is a rent-only step: a sale draft goes on to Description.
+            if (it == FlatStep.Rules && selectedFlat.flat.advType == FlatType.SALE) FlatStep.Description else it
+        }.let {
             // Set with value, so callers must be on the main thread.
             navigateToEditEvent.value = Event(
                 Pair(

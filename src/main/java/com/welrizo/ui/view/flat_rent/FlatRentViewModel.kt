@@ -19,6 +19,7 @@ import com.welrizo.ui.base.CoroutineScopedViewModel
 import com.welrizo.ui.base.Event
 import com.welrizo.ui.base.event
 import com.welrizo.ui.base.mutable
+import com.welrizo.ui.extension.combine
 import com.welrizo.ui.extension.combineLatest
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -80,7 +81,7 @@ class FlatRentViewModel @Inject constructor(
 
     val defaultAlpha = mutable<Boolean>()
     val alpha: LiveData<Float> =
-        Transformations.map(canMoveToNext.combineLatest(defaultAlpha)) { (canMoveToNext, defaultAlpha) ->
+        Transformations.map(canMoveToNext.combine(defaultAlpha)) { (canMoveToNext, defaultAlpha) ->
             if (canMoveToNext == true || defaultAlpha == true) 1f else 0.5f
         }
 
