@@ -55,7 +55,7 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
      * Every item equal to flat is removed, duplicates included, and the whole list is redrawn.
      */
     fun removeItem(flat: FlatWithState) {
-        items = items.filter { it != flat }
+        items = items.filter { it != flat }.toMutableList()
         notifyDataSetChanged()
     }
 

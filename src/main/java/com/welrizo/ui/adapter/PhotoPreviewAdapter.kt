@@ -25,7 +25,7 @@ class PhotoPreviewAdapter
 
     override fun getItemCount() = items.size
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.bind(items[position])
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) { holder.bind(items[position]) }
 
     inner class ViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         fun bind(photoRef:PhotoRef) = with(itemView){

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
 
 /**
  * A LiveData value that is handled once: contentIfNotHandled gives it the first time only,
@@ -27,7 +28,16 @@ fun <T> event(): MutableLiveData<Event<T>> = MutableLiveData()
 
 fun <T> mutable(): MutableLiveData<T> = MutableLiveData()
 
-fun <T> mutable(initial: T): MutableLiveData<T> = MutableLiveData(initial)
+fun <T> mutable(initialValue: T): MutableLiveData<T> = MutableLiveData(initialValue)
+
+/**
+ * The forms some ViewModels call with themselves as owner: the owner is not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun <T> event(owner: ViewModel): MutableLiveData<Event<T>> = MutableLiveData()
+
+@Suppress("UNUSED_PARAMETER")
+fun <T> mutable(owner: ViewModel): MutableLiveData<T> = MutableLiveData()
 
 fun <T> readonly(value: T): LiveData<T> = MutableLiveData(value)
 

@@ -87,7 +87,7 @@ class MainViewModel @Inject constructor(
                         Event(
                             PromoData(
                                 id,
-                                if (isLandlord) flat.isOwner() else false,
+                                if (isLandlord) flat.isOwner else false,
                                 isLandlord,
                                 promoPackages
                             )
@@ -148,7 +148,7 @@ class MainViewModel @Inject constructor(
                     Event(
                         PromoData(
                             flatId,
-                            if (isLandlord) flat.isOwner() else false,
+                            if (isLandlord) flat.isOwner else false,
                             isLandlord,
                             promoPackages
                         )

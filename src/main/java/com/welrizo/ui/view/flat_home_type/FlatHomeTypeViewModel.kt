@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-class FlatHomeTypeViewModel @Inject constructor(
+class FlatHomeTypeViewModel @Inject internal constructor(
     private val localFlatId: LocalFlatId,
     val navigationType: FormNavigationType,
     private val analiticsEventUseCase: AnalyticsEventUseCase,

@@ -168,6 +168,7 @@ class FlatListFragment : DaggerFragment() {
                         null
                     )
                 }
+                else -> {}
             }
         }
 

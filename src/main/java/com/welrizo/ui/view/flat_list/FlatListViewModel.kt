@@ -162,7 +162,7 @@ class FlatListViewModel @Inject constructor(
                     Event(
                         Pair(
                             it,
-                            it.flatWithState.flat.reasonBanned
+                            it.flatWithState.flat.reasonBanned ?: ""
                         )
                     )
                 )
@@ -171,7 +171,7 @@ class FlatListViewModel @Inject constructor(
                     onPromote.postValue(Event(it.flatWithState.flat))
                 }
                 FlatNavigationType.OpenFlatForm -> {
-                    if (!uploadFlatsUseCase.uploadingFlats.contains(it.flatWithState.flat.flatId)) {
+                    if (!uploadFlatsUseCase.getUploadingFlats().contains(it.flatWithState.flat.flatId)) {
                         navigateToEditEvent.postValue(
                             Event(
                                 Pair(
@@ -308,7 +308,7 @@ class FlatListViewModel @Inject constructor(
     fun processAutoUploadFlats() {
         isBottomBarVisible.value = Event(true)
         // When offline, the error is posted at once and no loading state is shown.
-        if (isInternetConnectionAvailable) {
+        if (isInternetConnectionAvailable()) {
             launch {
                 val loading = isLoading
                 try {
@@ -399,7 +399,7 @@ class FlatListViewModel @Inject constructor(
 
     fun openEditFlat(selectedFlat: FlatWithNavigationType) {
         val lastStep = selectedFlat.flatWithState.flatProgress.lastFilledStep.ordinal
-        if (!uploadFlatsUseCase.uploadingFlats.contains(selectedFlat.flatWithState.flat.flatId)) {
+        if (!uploadFlatsUseCase.getUploadingFlats().contains(selectedFlat.flatWithState.flat.flatId)) {
             if (lastStep < selectedFlat.flatWithState.flatProgress.totalSteps) {
                 navigateToDraftLastState(lastStep, selectedFlat.flatWithState)
             } else {
@@ -419,7 +419,7 @@ class FlatListViewModel @Inject constructor(
 
     fun refresh() {
         launch {
-            if (isInternetConnectionAvailable) {
+            if (isInternetConnectionAvailable()) {
                 // Skips the fetch while an upload is in progress. A null finishedUploading counts
                 // as finished.
                 if (checkIsUserAuthUseCase() && finishedUploading.value?.second != false) {
@@ -455,7 +455,7 @@ class FlatListViewModel @Inject constructor(
         return getAllLocalFlatsUseCase.invoke().map { flat ->
             val state = if (flat.publishStatus == PublishStatus.Published && (profileStatus == ProfileStatus.NO_KYC || profileStatus == ProfileStatus.IN_REVIEW))
                 PublishStatus.Autopublished
-            else if (profileStatus == ProfileStatus.NON_AUTH) PublishStatus.Draft else if (uploadFlatsUseCase.uploadingFlats.contains(
+            else if (profileStatus == ProfileStatus.NON_AUTH) PublishStatus.Draft else if (uploadFlatsUseCase.getUploadingFlats().contains(
                     flat.flat.flatId
                 )
             ) if (finishedUploading.value?.second != true) PublishStatus.Uploading else flat.publishStatus else flat.publishStatus
@@ -468,7 +468,7 @@ class FlatListViewModel @Inject constructor(
     }
 
     fun processDraftClick(selectedFlat: FlatWithState) {
-        if (isInternetConnectionAvailable) {
+        if (isInternetConnectionAvailable()) {
             val lastStep = selectedFlat.flatProgress.lastFilledStep.ordinal
             // An unfinished flat reopens the form at its next step, and a finished one is
             // uploaded.
@@ -533,7 +533,7 @@ class FlatListViewModel @Inject constructor(
 
     fun onUpdateFlatProcess(selectedFlat: FlatWithState) {
         launch {
-            if (isInternetConnectionAvailable) {
+            if (isInternetConnectionAvailable()) {
                 // Only flats already uploaded are sent for update. Other flats go straight to
                 // finishSaveFlat.
                 if (selectedFlat.flat.isUploaded) {

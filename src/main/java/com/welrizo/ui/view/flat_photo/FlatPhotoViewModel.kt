@@ -82,7 +82,7 @@ class FlatPhotoViewModel @Inject constructor(
     suspend fun updateFlat() {
         // пересчитываем позиции
         val list = (photos.value ?: emptyList()).mapIndexed { index, currItem ->
-            currItem.copy(position = index)
+            currItem.copy(order = index)
         }
         if (navigationType == FormNavigationType.Update) {
             // In Update mode the remote gallery gets both the photo list loaded at start and the
@@ -125,7 +125,7 @@ class FlatPhotoViewModel @Inject constructor(
                 .also { filtered ->
                     filtered.forEachIndexed { index, currItem ->
                         currItem.copy(
-                            position = index
+                            order = index
                         )
                     }
                 }

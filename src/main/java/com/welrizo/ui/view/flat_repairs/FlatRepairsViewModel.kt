@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FlatRepairsViewModel @Inject constructor(
+class FlatRepairsViewModel @Inject internal constructor(
     private val localFlatId: LocalFlatId,
     val navigationType: FormNavigationType,
     private val analiticsEventUseCase: AnalyticsEventUseCase,

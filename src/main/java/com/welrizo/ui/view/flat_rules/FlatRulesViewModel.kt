@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FlatRulesViewModel @Inject constructor(
+class FlatRulesViewModel @Inject internal constructor(
     private val localFlatId: LocalFlatId,
     val navigationType: FormNavigationType,
     private val analiticsEventUseCase: AnalyticsEventUseCase,

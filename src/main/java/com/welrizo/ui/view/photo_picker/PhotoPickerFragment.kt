@@ -21,8 +21,6 @@ import com.welrizo.ui.base.FullScreenDialogFragment
 import com.welrizo.ui.base.ViewModelFactory
 import com.welrizo.ui.base.observeEvent
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.channels.consume
-import kotlinx.coroutines.channels.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -127,8 +125,7 @@ class PhotoPickerFragment : FullScreenDialogFragment(), ActivityBackListener {
     private fun publishPermissions(permissions: List<String>) {
         GlobalScope.launch {
             val channel = viewModel.permissionChannel
-            val granted = channel.consume { first() }
-            channel.send(granted + permissions)
+            channel.send(channel.value + permissions)
         }
     }
 }

@@ -91,7 +91,7 @@ class ProfilePassportFragment : DaggerFragment(), ActivityBackListener {
         // Profiles with verification status NON go to confirmation. Every other status returns to
         // the profile screen.
         viewModel.backPressedEvent.observeEvent(viewLifecycleOwner) { profile ->
-            if (profile.verificationStatus != ProfileVerificationState.NON)
+            if (profile?.verificationStatus != ProfileVerificationState.NON)
                 findNavController().navigate(R.id.action_profilePassportFragment_to_profileFragment)
             else
                 findNavController().navigate(R.id.action_profilePassportFragment_to_profileConfirmationFragment)

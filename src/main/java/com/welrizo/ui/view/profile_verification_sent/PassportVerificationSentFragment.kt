@@ -51,7 +51,7 @@ class PassportVerificationSentFragment : DaggerFragment() {
         // Observers are tied to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
         viewModel.backPressedEvent.observeEvent(viewLifecycleOwner) { profile ->
-            val action = PassportVerificationSentFragmentArgs.Builder(profile).build()
+            val action = PassportVerificationSentFragmentArgs.Builder(profile!!).build()
             findNavController().navigate(
                 R.id.action_passportVerificationSentFragment_to_ProfileFragment,
                 action.toBundle()
