@@ -47,7 +47,7 @@ class FlatAreaViewModel @Inject constructor(
     val kitchenArea = mutable<Double>()
 
     val isTotalMoreThanLiveAndKitchen: LiveData<Boolean> =
-        combineLatest(totalArea, liveArea, kitchenArea).mapTriple(::isTotalValidCheck)
+        mapTriple(combineLatest(totalArea, liveArea, kitchenArea), ::isTotalValidCheck)
 
     private fun isTotalValidCheck(totalArea: Double?, liveArea: Double?, kitchenArea: Double?): Boolean {
         // Empty areas count as zero. For total 50, live 30 and kitchen 15, 50 >= 45 passes; with

@@ -86,7 +86,7 @@ class PhotoPickerViewModel @Inject constructor(
             val cameraHolder = createPhotoFileUseCase(MediaFolderType.flat_photo)
             // Stored before the camera opens so addPhotoItem can find the file afterwards.
             photo.postValue(cameraHolder.file)
-            openCameraEvent.postValue(Event(cameraHolder.fileProviderUri))
+            openCameraEvent.postValue(Event(cameraHolder.getFileProviderUri()))
         }
     }
 

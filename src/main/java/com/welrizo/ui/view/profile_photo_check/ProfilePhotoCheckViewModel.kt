@@ -64,7 +64,7 @@ class ProfilePhotoCheckViewModel @Inject constructor(
                     // The native camera gets the file's provider Uri, while the framed camera gets
                     // the File itself.
                     openNativeCameraEvent
-                        .postValue(Event(Pair(file.fileProviderUri,
+                        .postValue(Event(Pair(file.getFileProviderUri(),
                             cameraConfig.cameraType)))
                 }
             }

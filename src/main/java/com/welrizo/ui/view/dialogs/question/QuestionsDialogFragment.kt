@@ -74,7 +74,7 @@ class QuestionsDialogFragment : BaseBottomSheetFragment() {
         viewModel.openDialogEvent.observeEvent(this@QuestionsDialogFragment) { list ->
             list.mapIndexed { index, question ->
                 val radioButtonView = layoutInflater.inflate(R.layout.radio_button_layout, null)
-                radioButtonView.findViewById<AppCompatRadioButton>(R.id.radioButton)!!.apply {
+                radioButtonView.findViewById<AppCompatRadioButton>(R.id.radioButton).apply {
                     setText(question.nameId)
                     // The list position doubles as the view id, so the click handler compares
                     // positions and postEvent receives the chosen index.
