@@ -43,7 +43,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // MainActivity, shows the bottom navigation again, then opens the closing questions
         // dialog.
         findViewById<AppCompatImageView>(R.id.closeImageView).setOnClickListener {
-            hideKeyboard(context, this)
+            context.hideKeyboard(this)
 
             (context as MainActivity).findViewById<FrameLayout>(R.id.widgetContainer).removeAllViews()
             (context as MainActivity).updateUI_Fragment(flatId, isNewFlat)
@@ -79,7 +79,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
         // Sends the text exactly as entered, without trimming.
         findViewById<AppCompatButton>(R.id.getFreeButton).setOnClickListener {
-            hideKeyboard(context, this)
+            context.hideKeyboard(this)
 
             (context as MainActivity)!!.sendOwnerFlatId(findViewById<TextInputEditText>(R.id.iidEditText).text.toString(), flatId, isNewFlat)
         }
