@@ -12,6 +12,7 @@ import com.welrizo.domain.exception.UserNotAuthException
 import com.welrizo.domain.model.Flat
 import com.welrizo.domain.model.FlatNavigationType
 import com.welrizo.domain.model.FlatStep
+import com.welrizo.domain.model.FlatType
 import com.welrizo.domain.model.FlatWithNavigationType
 import com.welrizo.domain.model.FlatWithState
 import com.welrizo.domain.model.LocalFlatId
@@ -161,7 +162,7 @@ class FlatListViewModel @Inject constructor(
                     Event(
                         Pair(
                             it,
-                            it.flatWithState.flat.reasonBanned
+                            it.flatWithState.flat.reasonBanned ?: ""
                         )
                     )
                 )
@@ -170,7 +171,7 @@ class FlatListViewModel @Inject constructor(
                     onPromote.postValue(Event(it.flatWithState.flat))
                 }
                 FlatNavigationType.OpenFlatForm -> {
-                    if (!uploadFlatsUseCase.uploadingFlats.contains(it.flatWithState.flat.flatId)) {
+                    if (!uploadFlatsUseCase.getUploadingFlats().contains(it.flatWithState.flat.flatId)) {
                         navigateToEditEvent.postValue(
                             Event(
                                 Pair(
@@ -307,7 +308,7 @@ class FlatListViewModel @Inject constructor(
     fun processAutoUploadFlats() {
         isBottomBarVisible.value = Event(true)
         // When offline, the error is posted at once and no loading state is shown.
-        if (isInternetConnectionAvailable) {
+        if (isInternetConnectionAvailable()) {
             launch {
                 val loading = isLoading
                 try {
@@ -398,7 +399,7 @@ class FlatListViewModel @Inject constructor(
 
     fun openEditFlat(selectedFlat: FlatWithNavigationType) {
         val lastStep = selectedFlat.flatWithState.flatProgress.lastFilledStep.ordinal
-        if (!uploadFlatsUseCase.uploadingFlats.contains(selectedFlat.flatWithState.flat.flatId)) {
+        if (!uploadFlatsUseCase.getUploadingFlats().contains(selectedFlat.flatWithState.flat.flatId)) {
             if (lastStep < selectedFlat.flatWithState.flatProgress.totalSteps) {
                 navigateToDraftLastState(lastStep, selectedFlat.flatWithState)
             } else {
@@ -418,7 +419,7 @@ class FlatListViewModel @Inject constructor(
 
     fun refresh() {
         launch {
-            if (isInternetConnectionAvailable) {
+            if (isInternetConnectionAvailable()) {
                 // Skips the fetch while an upload is in progress. A null finishedUploading counts
                 // as finished.
                 if (checkIsUserAuthUseCase() && finishedUploading.value?.second != false) {
@@ -454,7 +455,7 @@ class FlatListViewModel @Inject constructor(
         return getAllLocalFlatsUseCase.invoke().map { flat ->
             val state = if (flat.publishStatus == PublishStatus.Published && (profileStatus == ProfileStatus.NO_KYC || profileStatus == ProfileStatus.IN_REVIEW))
                 PublishStatus.Autopublished
-            else if (profileStatus == ProfileStatus.NON_AUTH) PublishStatus.Draft else if (uploadFlatsUseCase.uploadingFlats.contains(
+            else if (profileStatus == ProfileStatus.NON_AUTH) PublishStatus.Draft else if (uploadFlatsUseCase.getUploadingFlats().contains(
                     flat.flat.flatId
                 )
             ) if (finishedUploading.value?.second != true) PublishStatus.Uploading else flat.publishStatus else flat.publishStatus
@@ -467,7 +468,7 @@ class FlatListViewModel @Inject constructor(
     }
 
     fun processDraftClick(selectedFlat: FlatWithState) {
-        if (isInternetConnectionAvailable) {
+        if (isInternetConnectionAvailable()) {
             val lastStep = selectedFlat.flatProgress.lastFilledStep.ordinal
             // An unfinished flat reopens the form at its next step, and a finished one is
             // uploaded.
@@ -532,7 +533,7 @@ class FlatListViewModel @Inject constructor(
 
     fun onUpdateFlatProcess(selectedFlat: FlatWithState) {
         launch {
-            if (isInternetConnectionAvailable) {
+            if (isInternetConnectionAvailable()) {
                 // Only flats already uploaded are sent for update. Other flats go straight to
                 // finishSaveFlat.
                 if (selectedFlat.flat.isUploaded) {
@@ -560,6 +561,9 @@ class FlatListViewModel @Inject constructor(
         selectedFlat: FlatWithState
     ) {
         (if (lastStep + 1 < FlatStep.values().size) FlatStep.values()[lastStep + 1] else FlatStep.values()[lastStep]).let {
+            // Rules is a rent-only step: a sale draft goes on to Description.
+            if (it == FlatStep.Rules && selectedFlat.flat.advType == FlatType.SALE) FlatStep.Description else it
+        }.let {
             // Set with value, so callers must be on the main thread.
             navigateToEditEvent.value = Event(
                 Pair(

@@ -64,7 +64,7 @@ class ProfilePhotoCheckViewModel @Inject constructor(
                     // The native camera gets the file's provider Uri, while the framed camera gets
                     // the File itself.
                     openNativeCameraEvent
-                        .postValue(Event(Pair(file.fileProviderUri,
+                        .postValue(Event(Pair(file.getFileProviderUri(),
                             cameraConfig.cameraType)))
                 }
             }
@@ -90,12 +90,12 @@ class ProfilePhotoCheckViewModel @Inject constructor(
                     // copy leaves the injected kycForm unchanged; only the field for the active
                     // capture type is set.
                     kycForm.copy(
-                        profileNativePhoto = file
+                        imagePassportWithPhoto = file
                     )
                 }
                 PhotoCapturingType.Framed -> {
                     kycForm.copy(
-                        profileCameraPhoto = file
+                        imagePassport = file
                     )
                 }
             }
