@@ -49,29 +49,29 @@ public abstract class FragmentLandlordTypeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLandlordTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentLandlordTypeBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentLandlordTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentLandlordTypeBindinginding.<FragmentLandlordTypeBinding>inflateInternal(inflater, R.layout.fragment_landlord_type, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLandlordTypeBinding>inflateInternal(inflater, R.layout.fragment_landlord_type, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentLandlordTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentLandlordTypeBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentLandlordTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentLandlordTypeBindinginding.<FragmentLandlordTypeBinding>inflateInternal(inflater, R.layout.fragment_landlord_type, null, false, component);
+    return ViewDataBinding.<FragmentLandlordTypeBinding>inflateInternal(inflater, R.layout.fragment_landlord_type, null, false, component);
   }
 
   public static FragmentLandlordTypeBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentLandlordTypeBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -59,29 +59,29 @@ public abstract class FragmentPassportBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPassportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentPassportBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentPassportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentPassportBindinginding.<FragmentPassportBinding>inflateInternal(inflater, R.layout.fragment_passport, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPassportBinding>inflateInternal(inflater, R.layout.fragment_passport, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentPassportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentPassportBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentPassportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentPassportBindinginding.<FragmentPassportBinding>inflateInternal(inflater, R.layout.fragment_passport, null, false, component);
+    return ViewDataBinding.<FragmentPassportBinding>inflateInternal(inflater, R.layout.fragment_passport, null, false, component);
   }
 
   public static FragmentPassportBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentPassportBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

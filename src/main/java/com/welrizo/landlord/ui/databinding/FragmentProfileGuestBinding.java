@@ -39,29 +39,29 @@ public abstract class FragmentProfileGuestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProfileGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentProfileGuestBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProfileGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentProfileGuestBindinginding.<FragmentProfileGuestBinding>inflateInternal(inflater, R.layout.fragment_profile_guest, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProfileGuestBinding>inflateInternal(inflater, R.layout.fragment_profile_guest, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProfileGuestBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentProfileGuestBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProfileGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentProfileGuestBindinginding.<FragmentProfileGuestBinding>inflateInternal(inflater, R.layout.fragment_profile_guest, null, false, component);
+    return ViewDataBinding.<FragmentProfileGuestBinding>inflateInternal(inflater, R.layout.fragment_profile_guest, null, false, component);
   }
 
   public static FragmentProfileGuestBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentProfileGuestBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

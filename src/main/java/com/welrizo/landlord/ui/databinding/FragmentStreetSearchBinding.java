@@ -59,29 +59,29 @@ public abstract class FragmentStreetSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStreetSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentStreetSearchBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentStreetSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentStreetSearchBindinginding.<FragmentStreetSearchBinding>inflateInternal(inflater, R.layout.fragment_street_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStreetSearchBinding>inflateInternal(inflater, R.layout.fragment_street_search, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentStreetSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentStreetSearchBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentStreetSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentStreetSearchBindinginding.<FragmentStreetSearchBinding>inflateInternal(inflater, R.layout.fragment_street_search, null, false, component);
+    return ViewDataBinding.<FragmentStreetSearchBinding>inflateInternal(inflater, R.layout.fragment_street_search, null, false, component);
   }
 
   public static FragmentStreetSearchBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentStreetSearchBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

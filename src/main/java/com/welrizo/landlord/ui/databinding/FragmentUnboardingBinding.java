@@ -44,29 +44,29 @@ public abstract class FragmentUnboardingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentUnboardingBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentUnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentUnboardingBindinginding.<FragmentUnboardingBinding>inflateInternal(inflater, R.layout.fragment_unboarding, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUnboardingBinding>inflateInternal(inflater, R.layout.fragment_unboarding, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentUnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentUnboardingBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentUnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentUnboardingBindinginding.<FragmentUnboardingBinding>inflateInternal(inflater, R.layout.fragment_unboarding, null, false, component);
+    return ViewDataBinding.<FragmentUnboardingBinding>inflateInternal(inflater, R.layout.fragment_unboarding, null, false, component);
   }
 
   public static FragmentUnboardingBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentUnboardingBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

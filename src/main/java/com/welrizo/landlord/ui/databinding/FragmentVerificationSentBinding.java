@@ -49,29 +49,29 @@ public abstract class FragmentVerificationSentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVerificationSentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentVerificationSentBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentVerificationSentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentVerificationSentBindinginding.<FragmentVerificationSentBinding>inflateInternal(inflater, R.layout.fragment_verification_sent, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVerificationSentBinding>inflateInternal(inflater, R.layout.fragment_verification_sent, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentVerificationSentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentVerificationSentBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentVerificationSentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentVerificationSentBindinginding.<FragmentVerificationSentBinding>inflateInternal(inflater, R.layout.fragment_verification_sent, null, false, component);
+    return ViewDataBinding.<FragmentVerificationSentBinding>inflateInternal(inflater, R.layout.fragment_verification_sent, null, false, component);
   }
 
   public static FragmentVerificationSentBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentVerificationSentBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

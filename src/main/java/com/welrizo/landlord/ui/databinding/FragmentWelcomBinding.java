@@ -39,29 +39,29 @@ public abstract class FragmentWelcomBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWelcomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentWelcomBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentWelcomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentWelcomBindinginding.<FragmentWelcomBinding>inflateInternal(inflater, R.layout.fragment_welcom, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWelcomBinding>inflateInternal(inflater, R.layout.fragment_welcom, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentWelcomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentWelcomBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentWelcomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentWelcomBindinginding.<FragmentWelcomBinding>inflateInternal(inflater, R.layout.fragment_welcom, null, false, component);
+    return ViewDataBinding.<FragmentWelcomBinding>inflateInternal(inflater, R.layout.fragment_welcom, null, false, component);
   }
 
   public static FragmentWelcomBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentWelcomBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,29 +49,29 @@ public abstract class FragmentWhyVerificationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWhyVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentWhyVerificationBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentWhyVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentWhyVerificationBindinginding.<FragmentWhyVerificationBinding>inflateInternal(inflater, R.layout.fragment_why_verification, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWhyVerificationBinding>inflateInternal(inflater, R.layout.fragment_why_verification, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentWhyVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentWhyVerificationBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentWhyVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentWhyVerificationBindinginding.<FragmentWhyVerificationBinding>inflateInternal(inflater, R.layout.fragment_why_verification, null, false, component);
+    return ViewDataBinding.<FragmentWhyVerificationBinding>inflateInternal(inflater, R.layout.fragment_why_verification, null, false, component);
   }
 
   public static FragmentWhyVerificationBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentWhyVerificationBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -32,29 +32,29 @@ public abstract class IncludeProfileItemBinding extends ViewDataBinding {
   @NonNull
   public static IncludeProfileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataIncludeProfileItemBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static IncludeProfileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataIncludeProfileItemBindinginding.<IncludeProfileItemBinding>inflateInternal(inflater, R.layout.include_profile_item, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeProfileItemBinding>inflateInternal(inflater, R.layout.include_profile_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static IncludeProfileItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataIncludeProfileItemBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static IncludeProfileItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataIncludeProfileItemBindinginding.<IncludeProfileItemBinding>inflateInternal(inflater, R.layout.include_profile_item, null, false, component);
+    return ViewDataBinding.<IncludeProfileItemBinding>inflateInternal(inflater, R.layout.include_profile_item, null, false, component);
   }
 
   public static IncludeProfileItemBinding bind(@NonNull View view) {
-    return bind(view, DataIncludeProfileItemBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

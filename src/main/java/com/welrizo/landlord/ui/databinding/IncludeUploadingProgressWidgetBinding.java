@@ -39,29 +39,29 @@ public abstract class IncludeUploadingProgressWidgetBinding extends ViewDataBind
   @NonNull
   public static IncludeUploadingProgressWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataIncludeUploadingProgressWidgetBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static IncludeUploadingProgressWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataIncludeUploadingProgressWidgetBindinginding.<IncludeUploadingProgressWidgetBinding>inflateInternal(inflater, R.layout.include_uploading_progress_widget, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeUploadingProgressWidgetBinding>inflateInternal(inflater, R.layout.include_uploading_progress_widget, root, attachToRoot, component);
   }
 
   @NonNull
   public static IncludeUploadingProgressWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataIncludeUploadingProgressWidgetBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static IncludeUploadingProgressWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataIncludeUploadingProgressWidgetBindinginding.<IncludeUploadingProgressWidgetBinding>inflateInternal(inflater, R.layout.include_uploading_progress_widget, null, false, component);
+    return ViewDataBinding.<IncludeUploadingProgressWidgetBinding>inflateInternal(inflater, R.layout.include_uploading_progress_widget, null, false, component);
   }
 
   public static IncludeUploadingProgressWidgetBinding bind(@NonNull View view) {
-    return bind(view, DataIncludeUploadingProgressWidgetBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

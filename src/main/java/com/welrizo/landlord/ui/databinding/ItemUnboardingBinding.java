@@ -48,29 +48,29 @@ public abstract class ItemUnboardingBinding extends ViewDataBinding {
   @NonNull
   public static ItemUnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataItemUnboardingBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemUnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataItemUnboardingBindinginding.<ItemUnboardingBinding>inflateInternal(inflater, R.layout.item_unboarding, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUnboardingBinding>inflateInternal(inflater, R.layout.item_unboarding, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemUnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataItemUnboardingBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemUnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataItemUnboardingBindinginding.<ItemUnboardingBinding>inflateInternal(inflater, R.layout.item_unboarding, null, false, component);
+    return ViewDataBinding.<ItemUnboardingBinding>inflateInternal(inflater, R.layout.item_unboarding, null, false, component);
   }
 
   public static ItemUnboardingBinding bind(@NonNull View view) {
-    return bind(view, DataItemUnboardingBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

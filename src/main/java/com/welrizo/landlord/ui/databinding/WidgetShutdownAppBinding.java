@@ -27,29 +27,29 @@ public abstract class WidgetShutdownAppBinding extends ViewDataBinding {
   @NonNull
   public static WidgetShutdownAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataWidgetShutdownAppBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static WidgetShutdownAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataWidgetShutdownAppBindinginding.<WidgetShutdownAppBinding>inflateInternal(inflater, R.layout.widget_shutdown_app, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetShutdownAppBinding>inflateInternal(inflater, R.layout.widget_shutdown_app, root, attachToRoot, component);
   }
 
   @NonNull
   public static WidgetShutdownAppBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataWidgetShutdownAppBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static WidgetShutdownAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataWidgetShutdownAppBindinginding.<WidgetShutdownAppBinding>inflateInternal(inflater, R.layout.widget_shutdown_app, null, false, component);
+    return ViewDataBinding.<WidgetShutdownAppBinding>inflateInternal(inflater, R.layout.widget_shutdown_app, null, false, component);
   }
 
   public static WidgetShutdownAppBinding bind(@NonNull View view) {
-    return bind(view, DataWidgetShutdownAppBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
