@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# sources: copies src/main/java to $TARGET/src-main, leaving out the files that match the globs given
+# sources: copies src/main/java (and stubs/sdk) to $TARGET/src-main, leaving out the files that match the globs given
 #          after the build dir (the pom's build.excludes; `*` also matches `/`)
 # unpack: unzips the AARs that maven-dependency-plugin copied to $TARGET/aar-files/{main,test}
 #         into $TARGET/aar/{main,test}/<groupId>.<artifactId>-<version>/
@@ -22,6 +22,7 @@ if [ "$MODE" = sources ]; then
     done
     mkdir -p "$TARGET/src-main/$(dirname "$f")"; cp "$BASE/src/main/java/$f" "$TARGET/src-main/$f"; n=$((n + 1))
   done < <(cd "$BASE/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' | sort)
+  cp -r "$BASE/stubs/sdk/." "$TARGET/src-main/"  # stand-ins for outside SDKs (stubs/sdk), always in the build
   echo "sources: $n files in the build, $left left out"
   exit 0
 fi
