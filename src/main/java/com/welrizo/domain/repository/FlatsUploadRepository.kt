@@ -10,7 +10,7 @@ interface FlatsUploadRepository {
      * Each event pairs an Int with an UploadingState. Progress comes on its own channel, and each
      * subscriber opens its own subscription.
      */
-    suspend fun isFinishedUploading(): BroadcastChannel<Pair<Int,UploadingState>>
+    suspend fun isFinishedUploading(): BroadcastChannel<Pair<Int?,UploadingState?>>
 
     fun getUploadingProgress(): BroadcastChannel<Int>
 

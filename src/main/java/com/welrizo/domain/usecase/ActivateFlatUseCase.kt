@@ -20,9 +20,9 @@ class ActivateFlatUseCase @Inject constructor(
         val localFlat = flatLocalRepository.getFlatById(flatId.value)
         // Activation also clears the rejected flag; the date comes from the server reply.
         val updatedFlat = localFlat.copy(
-            activationDate = activationDate,
+            expirationDate = activationDate,
             isDeactivated = false,
-            isRejected = false
+            isBanned = false
         )
         flatLocalRepository.updateFlat(updatedFlat)
     }

@@ -21,7 +21,7 @@ class DeactivateFlatUseCase @Inject constructor(
         // Only the deactivation date and flag change; the rejected flag and activation date are
         // kept.
         val updatedFlat = localFlat.copy(
-            deactivationDate = deactivationDate,
+            deactivatedAt = deactivationDate,
             isDeactivated = true
         )
         flatLocalRepository.updateFlat(updatedFlat)

@@ -9,7 +9,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
  * Returns the first item whose type equals the flat's heating type, or null; any other item kind
  * reached earlier throws.
  */
-private suspend fun findHeatingItem(
+internal suspend fun findHeatingItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
 ) = (localSettingsRepository.getHeatingType() as FlatSection)

@@ -9,7 +9,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
  * Returns the first item whose type equals the flat's home type, or null; any other item kind
  * reached earlier throws.
  */
-private suspend fun findHomeTypeItem(
+internal suspend fun findHomeTypeItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
 ) = (localSettingsRepository.getHomeTypes() as FlatSection)

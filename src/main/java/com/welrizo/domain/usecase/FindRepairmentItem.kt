@@ -9,7 +9,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
  * Returns the first item whose type equals the flat's repairs type, or null; any other item kind
  * reached earlier throws.
  */
-private suspend fun findRepairmentItem(
+internal suspend fun findRepairmentItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
 ) = (localSettingsRepository.getRepairs() as FlatSection)

@@ -9,7 +9,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
  * Returns the first iconized item whose type equals the flat's room number type, or null; any
  * other item kind reached earlier throws.
  */
-private suspend fun findRoomNumberItem(
+internal suspend fun findRoomNumberItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
 ) = (localSettingsRepository.getRoomCount() as FlatSection)

@@ -10,7 +10,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
  * The result follows the settings order. Flat rules with unknown types are dropped, and each item
  * pairs with the first flat rule of its type.
  */
-private suspend fun findRulesForFlat(
+internal suspend fun findRulesForFlat(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
 ) = (localSettingsRepository.getRules() as FlatSection).list

@@ -9,7 +9,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
  * Returns the first item whose type equals the flat's walls type, or null; any other item kind
  * reached earlier throws.
  */
-private suspend fun findWallsTypeItem(
+internal suspend fun findWallsTypeItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
 ) = (localSettingsRepository.getWallType() as FlatSection)

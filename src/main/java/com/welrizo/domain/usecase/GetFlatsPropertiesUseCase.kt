@@ -46,10 +46,10 @@ class GetFlatsPropertiesUseCase @Inject constructor(
             !flatsDto.isDeleted
         }.mapNotNull { flatsDto ->
             Flat(
-                id = LocalFlatId(flatsDto.flatId),
-                roomsCount = localSettingsRepository.getRoomCount()
+                flatId = LocalFlatId(flatsDto.flatId),
+                roomNumber = localSettingsRepository.getRoomCount()
                     .mappingRoomsCount(flatsDto).firstOrNull(),
-                roomPlan = FlatItem.StringIconizedFlatItem(
+                flatPlan = FlatItem.StringIconizedFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.RoomPlans,
                     type = flatsDto.flatPlan,
@@ -57,7 +57,7 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                     iconUrl = "",
                     iconActiveUrl = ""
                 ),
-                bathrooms = FlatItem.StringIconizedFlatItem(
+                bathroom = FlatItem.StringIconizedFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.Bathrooms,
                     type = flatsDto.bathroom ?: "",
@@ -74,8 +74,8 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                 latitude = flatsDto.latitude,
                 longitude = flatsDto.longitude,
                 floor = flatsDto.floor,
-                floorCount = flatsDto.floorsNumber,
-                heatingType = FlatItem.StringFlatItem(
+                floorsNumber = flatsDto.floorsNumber,
+                heating = FlatItem.StringFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.Heating,
                     type = flatsDto.heating ?: "",
@@ -83,7 +83,7 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                 ),
                 entrance = localSettingsRepository.getEntranceType()
                     .mappingSection(flatsDto.entrance),
-                wallMaterial = FlatItem.StringFlatItem(
+                walls = FlatItem.StringFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.WallsTypes,
                     type = flatsDto.walls ?: "",
@@ -97,13 +97,13 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                     type = flatsDto.homeType ?: "",
                     value = flatsDto.homeType ?: ""
                 ),
-                repair = FlatItem.StringFlatItem(
+                repairs = FlatItem.StringFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.Repairs,
                     type = flatsDto.repairs ?: "",
                     value = flatsDto.repairs ?: ""
                 ),
-                furnishings = listOf(
+                furniture = listOf(
                     FlatItem.StringFlatItem(
                         id = 1L,
                         sectionType = FlatSectionType.Furniture,
@@ -111,34 +111,34 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                         value = flatsDto.furniture ?: ""
                     )
                 ),
-                features = localSettingsRepository.getAmenities().mappingFeatures(flatsDto),
+                amenities = localSettingsRepository.getAmenities().mappingFeatures(flatsDto),
                 facilities = localSettingsRepository.getFacilities().mappingFeatures(flatsDto),
                 rules = flatsDto.rules,
                 description = flatsDto.description,
                 reasonBanned = flatsDto.reasonBanned,
-                flatPayment = flatsDto.base_price,
-                flatCurrency = FlatItem.StringFlatItem(
+                rent = flatsDto.base_price,
+                currency = FlatItem.StringFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.Currency,
                     type = flatsDto.currency,
                     value = flatsDto.currency
                 ),
-                communalPayment = FlatItem.StringFlatItem(
+                additionalPayments = FlatItem.StringFlatItem(
                     id = 1L,
                     sectionType = FlatSectionType.CommunalPayments,
                     type = flatsDto.additionalPayments,
                     value = flatsDto.additionalPayments
                 ),
                 photos = flatsDto.images.map { PhotoRef(it.id, it.url, it.img_order) }.sortedBy { it.order },
-                stats = FlatStats(
-                    views = flatsDto.flatStats.viewsCount,
-                    calls = flatsDto.flatStats.callsCount,
-                    favorites = flatsDto.flatStats.favoritesCount
+                flatStats = FlatStats(
+                    viewsCount = flatsDto.flatStats.viewsCount,
+                    callsCount = flatsDto.flatStats.callsCount,
+                    favoritesCount = flatsDto.flatStats.favoritesCount
                 ),
                 expirationDate = flatsDto.expirationDate,
                 deactivatedAt = flatsDto.deactivatedAt,
-                isVisible = true,
-                publicationType = null,
+                isUploaded = true,
+                isUpdated = null,
                 isDeactivated = flatsDto.isDeactivated,
                 isBanned = flatsDto.isBanned,
                 isOwner = flatsDto.isOwner,
@@ -213,8 +213,8 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                 promoType.promoType == it.id
             }.map { promo ->
                 FlatPromos(
-                    type = promo.typeName,
-                    expireDate = promoType.expiresAt
+                    promoType = promo.typeName,
+                    expiresAt = promoType.expiresAt
                 )
             }
         }.flatten()

@@ -1,5 +1,6 @@
 package com.welrizo.domain.usecase
 
+import com.welrizo.domain.model.Flat
 import com.welrizo.domain.model.LocalFlatId
 import com.welrizo.domain.model.PreviewFlat
 import kotlinx.coroutines.async
@@ -16,15 +17,15 @@ internal suspend fun GetPreviewFlatUseCase.invokePreview(
     // flat.
     val flat = flatLocalRepository.getFlatById(localFlatId.value)
 
-    val roomNumberDeferred = async { roomNumber(flat) }
+    val roomNumberDeferred = async { findRoomNumberItem(localSettingsRepository, flat) }
     val flatPlanDeferred = async { flatPlan(flat) }
-    val wcTypeDeferred = async { wcType(flat) }
-    val heatingDeferred = async { heating(flat) }
+    val wcTypeDeferred = async { findWcFlatItem(localSettingsRepository, flat) }
+    val heatingDeferred = async { findHeatingItem(localSettingsRepository, flat) }
     val entranceDeferred = async { entrance() }
-    val wallsTypeDeferred = async { wallsType(flat) }
-    val homeTypeDeferred = async { homeType(flat) }
-    val rulesForFlatDeferred = async { rulesForFlat(flat) }
-    val repairmentDeferred = async { repairment(flat) }
+    val wallsTypeDeferred = async { findWallsTypeItem(localSettingsRepository, flat) }
+    val homeTypeDeferred = async { findHomeTypeItem(localSettingsRepository, flat) }
+    val rulesForFlatDeferred = async { findRulesForFlat(localSettingsRepository, flat) }
+    val repairmentDeferred = async { findRepairmentItem(localSettingsRepository, flat) }
     val furnitureDeferred = async { furniture(flat) }
     val facilitiesForFlatDeferred = async { facilitiesForFlat(flat) }
     val amenitiesForFlatDeferred = async { amenitiesForFlat(flat) }
@@ -46,18 +47,37 @@ internal suspend fun GetPreviewFlatUseCase.invokePreview(
         floorsNumber = flat.floorsNumber,
         heating = heatingDeferred.await(),
         entrance = entranceDeferred.await(),
-        wallsType = wallsTypeDeferred.await(),
+        walls = wallsTypeDeferred.await(),
         homeType = homeTypeDeferred.await(),
-        repairment = repairmentDeferred.await(),
+        repairs = repairmentDeferred.await(),
         furniture = furnitureDeferred.await(),
-        services = amenitiesForFlatDeferred.await() + facilitiesForFlatDeferred.await(),
+        facilities = amenitiesForFlatDeferred.await() + facilitiesForFlatDeferred.await(),
         rules = rulesForFlatDeferred.await(),
         description = flat.description,
         rent = flat.rent,
         currency = flat.currency,
-        addPayment = addPaymentsDeferred.await(),
+        additionalPayments = addPaymentsDeferred.await(),
         photos = flat.photos,
         isUploaded = flat.isUploaded,
         advType = flat.advType,
     )
 }
+
+// The settings lookups below match the flat's stored items against the cached settings lists.
+private suspend fun GetPreviewFlatUseCase.flatPlan(flat: Flat) =
+    localSettingsRepository.getFlatPlan().list.firstOrNull { flat.flatPlan?.type == it.type }
+
+private suspend fun GetPreviewFlatUseCase.entrance() = localSettingsRepository.getEntranceType().list
+
+// Furniture is matched by type, not by item equality
+private suspend fun GetPreviewFlatUseCase.furniture(flat: Flat) = localSettingsRepository.getFurniture().list
+    .filter { item -> flat.furniture?.map { it.type }?.contains(item.type) ?: false }
+
+private suspend fun GetPreviewFlatUseCase.facilitiesForFlat(flat: Flat) = localSettingsRepository.getFacilities().list
+    .filter { flat.facilities?.contains(it) ?: false }
+
+private suspend fun GetPreviewFlatUseCase.amenitiesForFlat(flat: Flat) = localSettingsRepository.getAmenities().list
+    .filter { flat.amenities?.contains(it) ?: false }
+
+private suspend fun GetPreviewFlatUseCase.addPayments(flat: Flat) = localSettingsRepository.getAdditionalPayments().list
+    .firstOrNull { it.type == flat.additionalPayments?.type }

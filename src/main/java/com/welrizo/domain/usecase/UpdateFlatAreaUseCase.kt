@@ -21,10 +21,10 @@ class UpdateFlatAreaUseCase @Inject constructor(
             is FlatItem.DoubleFlatItem -> {
                 when (item.sectionType) {
                     // Total area keeps zero as given, unlike living and kitchen area.
-                    FlatSectionType.TotalSquare -> flat.copy(area = item.value)
+                    FlatSectionType.TotalSquare -> flat.copy(totalSquare = item.value)
                     // A zero living or kitchen area is stored as "not set"
-                    FlatSectionType.LiveSquare -> flat.copy(areaLiving = item.value.takeIf { it != 0.0 })
-                    FlatSectionType.KitchenSquare -> flat.copy(areaKitchen = item.value.takeIf { it != 0.0 })
+                    FlatSectionType.LiveSquare -> flat.copy(liveSquare = item.value.takeIf { it != 0.0 })
+                    FlatSectionType.KitchenSquare -> flat.copy(kitchenSquare = item.value.takeIf { it != 0.0 })
                     else -> throw IllegalArgumentException("Invalid FlatItem type")
                 }
             }

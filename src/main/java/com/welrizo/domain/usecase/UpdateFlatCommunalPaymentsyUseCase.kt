@@ -16,7 +16,7 @@ class UpdateFlatCommunalPaymentsyUseCase @Inject constructor(
         // below.
         val updatedFlat =
             flat.copy(
-                communalPayments = flatItem,
+                additionalPayments = flatItem,
             )
         // Communal payments are only saved for rent adverts
         if (updatedFlat.advType != FlatType.RENT) return

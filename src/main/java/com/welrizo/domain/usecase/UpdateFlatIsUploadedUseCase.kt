@@ -16,6 +16,6 @@ class UpdateFlatIsUploadedUseCase @Inject constructor(
         val flat = flatLocalRepository.getFlatById(localFlatId.value)
         // The local record is replaced by one keyed with the remote id
         flatLocalRepository.deleteFlatById(localFlatId)
-        flatLocalRepository.updateFlat(flat = flat.copy(id = LocalFlatId(remoteId), isUploaded = item))
+        flatLocalRepository.updateFlat(flat = flat.copy(flatId = LocalFlatId(remoteId), isUploaded = item))
     }
 }

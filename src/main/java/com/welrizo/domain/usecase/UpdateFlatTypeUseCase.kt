@@ -19,13 +19,13 @@ class UpdateFlatTypeUseCase @Inject constructor(
         val updatedFlat = when (featureItem.sectionType) {
             FlatSectionType.RoomPlans -> {
                 flat.copy(
-                    roomPlans = featureItem as FlatItem.StringIconizedFlatItem
+                    flatPlan = featureItem as FlatItem.StringIconizedFlatItem
                 )
             }
 
             FlatSectionType.RoomCount -> {
                 flat.copy(
-                    roomCount = featureItem as FlatItem.StringIconizedFlatItem
+                    roomNumber = featureItem as FlatItem.StringIconizedFlatItem
                 )
             }
 

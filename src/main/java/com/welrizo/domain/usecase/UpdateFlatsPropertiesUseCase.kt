@@ -25,8 +25,8 @@ class UpdateFlatsPropertiesUseCase @Inject constructor(
         // Sends every request the gallery repository returns, then reads back the server's photo
         // list.
         remoteRepository.updateFlatPhotos(
-            flatServerId = flat.flatId.value,
-            photoRestRequests = photoRestRequests,
+            flatId = flat.flatId.value,
+            photoOperations = photoRestRequests,
             token = authRepository.getUserToken()
         )
 
@@ -37,8 +37,8 @@ class UpdateFlatsPropertiesUseCase @Inject constructor(
         )
         val newUpdatedFlatPhotoIds = flatWithNewUploadedPhotos.map { photo ->
             PhotoRef(
-                photoId = photo.id,
-                url = photo.url,
+                id = photo.id,
+                photoPath = photo.url,
                 order = photo.img_order,
             )
         }
@@ -63,8 +63,8 @@ class UpdateFlatsPropertiesUseCase @Inject constructor(
         // Photos are stored sorted by img_order, and clearing photosChanged marks the local copy
         // as matching the server.
         val updatedFlat = flat.copy(
-            uploadedPhotos = photos.sortedBy { it.order },
-            photosChanged = false
+            photos = photos.sortedBy { it.order },
+            isUpdated = false
         )
 
         flatLocalRepository.updateFlat(updatedFlat)

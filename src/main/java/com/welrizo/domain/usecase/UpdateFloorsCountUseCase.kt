@@ -11,7 +11,7 @@ class UpdateFloorsCountUseCase @Inject constructor(
 
     suspend operator fun invoke(item: Int, localFlatId: LocalFlatId) {
         // Same read-copy-write as the floor update, but it sets the total floor count instead.
-        flatLocalRepository.getFlatById(localFlatId.value).copy(floors = item).run {
+        flatLocalRepository.getFlatById(localFlatId.value).copy(floorsNumber = item).run {
             flatLocalRepository.updateFlat(this)
         }
 

@@ -14,7 +14,7 @@ internal class UpdateSelectedHomeTypeUseCase @Inject constructor(
     ) {
         // Only the first item is kept, and an empty list stores null, clearing the house type.
         val flat = flatLocalRepository.getFlatById(localFlatId.value).copy(
-            houseType = items.firstOrNull()
+            homeType = items.firstOrNull()
         )
         flatLocalRepository.updateFlat(flat)
     }

@@ -15,7 +15,7 @@ internal class UpdateSelectedRepairmentUseCase @Inject constructor(
         // Single choice: only the first item is stored, and an empty list resets repairment to
         // null.
         val flat = flatLocalRepository.getFlatById(localFlatId.value).copy(
-            repairment = items.firstOrNull()
+            repairs = items.firstOrNull()
         )
         flatLocalRepository.updateFlat(flat)
     }

@@ -12,7 +12,7 @@ internal class UpdateSelectedWallTypeUseCase @Inject constructor(
         // Other fields come from the stored flat, and only wallType changes, taking the first item
         // or null.
         val flat = flatLocalRepository.getFlatById(localFlatId.value).copy(
-            wallType = items.firstOrNull()
+            walls = items.firstOrNull()
         )
         flatLocalRepository.updateFlat(flat)
     }

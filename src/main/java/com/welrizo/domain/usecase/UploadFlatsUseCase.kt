@@ -23,14 +23,14 @@ class UploadFlatsUseCase @Inject constructor(
         flatsUploadRepository.updateFlat(flat)
     }
 
-    fun getUploadingProgress(): BroadcastChannel<Int> = flatsUploadRepository.uploadingProgress
+    val uploadingProgress: BroadcastChannel<Int> get() = flatsUploadRepository.getUploadingProgress()
 
     /**
      * Unlike getUploadingProgress, this must be called from a coroutine because the repository
      * call suspends.
      */
-    suspend fun isFinishedUploading(): BroadcastChannel<Pair<Int, UploadingState>> =
+    suspend fun isFinishedUploading(): BroadcastChannel<Pair<Int?, UploadingState?>> =
         flatsUploadRepository.isFinishedUploading()
 
-    fun getUploadingFlats(): List<LocalFlatId> = flatsUploadRepository.uploadingFlats
+    val uploadingFlats: List<LocalFlatId> get() = flatsUploadRepository.getUploadingFlats()
 }

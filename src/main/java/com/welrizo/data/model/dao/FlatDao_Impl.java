@@ -529,7 +529,7 @@ public final class FlatDao_Impl implements FlatDao {
   public Object getAll(final Continuation<? super List<FlatEntity>> continuation) {
     final String _sql = "SELECT * from  flats";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.execute(__db, new Callable<List<FlatEntity>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<FlatEntity>>() {
       @Override
       public List<FlatEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -817,7 +817,7 @@ public final class FlatDao_Impl implements FlatDao {
 
   @Override
   public int getFlatCount() {
-    final String _sql = "SELECT id FROM flats";
+    final String _sql = "SELECT COUNT(id) FROM flats";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);

@@ -513,7 +513,7 @@ public final class FlatSettingsDao_Impl implements FlatSettingsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // CoroutinesRoom.execute runs the callable on Room's query executor unless the caller is
     // already inside a transaction, so the read does not block the coroutine's thread.
-    return CoroutinesRoom.execute(__db, new Callable<List<FlatSettingsFeatureEntity>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<FlatSettingsFeatureEntity>>() {
       @Override
       public List<FlatSettingsFeatureEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

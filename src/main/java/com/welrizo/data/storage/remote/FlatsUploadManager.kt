@@ -64,9 +64,9 @@ class FlatsUploadManager @Inject constructor(
                 }
             }
             val multipartBody = prepareFileParts(flats)
-            val photos = arrayListOf<PhotoRef>()
 
             flats.forEach { flat ->
+                val photos = arrayListOf<PhotoRef>()
                 val uploadFlatResponse =
                     remoteRepository.postFlatsProperties(flat, authRepository.getUserToken())
                 if (multipartBody.containsKey(flat.flatId.value)) {
@@ -119,6 +119,7 @@ class FlatsUploadManager @Inject constructor(
     suspend fun resetState(state: UploadingState) {
         emitter.send(100)
         uploadedBytes = 0f
+        totalLength = 0L
         isFinished.send(Pair(lastUploadedFlatId, state))
     }
 
@@ -231,8 +232,7 @@ class FlatsUploadManager @Inject constructor(
             photos,
             expirationDate = expirationDate,
             isUploaded = true,
-            uploadError = null,
-            isEdited = false
+            isUpdated = false
         )
         flatLocalRepository.updateFlat(newFlat)
     }

@@ -15,6 +15,7 @@ import com.welrizo.data.model.entity.ProfileFormResponse
 import com.welrizo.data.model.entity.PromoPackageRequest
 import com.welrizo.data.model.entity.PropertiesRequest
 import com.welrizo.data.model.entity.RemoteResponse
+import com.welrizo.data.model.entity.toFlatType
 import com.welrizo.domain.exception.BadRequestException
 import com.welrizo.domain.exception.ProfileBannedException
 import com.welrizo.domain.exception.ServerException
@@ -97,11 +98,13 @@ class RemoteStorage @Inject constructor(
                 updated_at = it.updated_at,
                 is_active = it.is_active,
                 price = it.price,
-                price_without_discount = it.price_without_discount,
+                priceWithoutDiscount = it.price_without_discount,
                 period = Integer.parseInt(it.period),
                 order = it.order,
-                promo_type = it.promo_type,
-                ownerDiscount = it.ownerDiscount
+                promoTypeId = it.promo_type,
+                ownerDiscount = it.ownerDiscount,
+                promoType = null,
+                selected = false
             )
         }
     }
@@ -119,7 +122,7 @@ class RemoteStorage @Inject constructor(
         return result.map {
             PromoType(
                 id = Integer.parseInt(it.id),
-                name = it.name
+                typeName = it.name
             )
         }
     }
@@ -176,8 +179,8 @@ class RemoteStorage @Inject constructor(
         val response =
             endpoint.postFlatOwnerId(
                 flatId = flatId.toString(),
-                flatOwnerUID = FlatOwnerUID(UID = flatOwnerId),
-                authToken = token
+                flatOwnerId = FlatOwnerUID(flatOwnerUID = flatOwnerId),
+                accessToken = token
             )
 
 
@@ -208,7 +211,7 @@ class RemoteStorage @Inject constructor(
                 // Any status string other than the three known ones becomes NON, and a null reason
                 // becomes an empty string.
                 ProfileVerificationStatus(
-                    status = when (it.status) {
+                    verificationStatus = when (it.status) {
                         "in_review" -> ProfileVerificationState.IN_REVIEW
                         "rejected" -> ProfileVerificationState.REJECTED
                         "confirmed" -> ProfileVerificationState.CONFIRMED
@@ -265,7 +268,7 @@ class RemoteStorage @Inject constructor(
     }
 
     override suspend fun postDeviceUUId(deviceUUId: String, token: String) {
-        with(DeviceUUId(deviceUUId)) {
+        with(DeviceUUId(deviceUUId, null)) {
             val result = endpoint.postDeviceUUId(this, token)
             when (result.status) {
                 200 -> Unit
@@ -392,7 +395,7 @@ class RemoteStorage @Inject constructor(
             )
 
             val flatProperties = FlatPropertiesRequest(
-                flatId, progres, descriptionType, adr, advType,
+                flatId.toLong(), progres, descriptionType, adr, advType,
                 longitude, latitude, square, squareKitchen, squareLiving, rent, districtTitle, house, currency, cityId, floor, floorAll, listFacilities
             )
 
@@ -434,17 +437,17 @@ class RemoteStorage @Inject constructor(
     override suspend fun postFlatsPhotos(flatId: String, photos: List<PhotoRefDto>, token: String): List<PhotoRef> {
         val photoResults = mutableListOf<PhotoRef>()
         try {
-            val attachments: ArrayList<Deferred<RemoteResponse>> = ArrayList()
+            val attachments: ArrayList<Deferred<RemoteResponse<PhotoResultsResponse>>> = ArrayList()
             // Entries with a null photo are skipped and get no PhotoRef in the result.
             photos.forEach { photoDto ->
-                photoDto.photo?.let { file ->
+                photoDto.photoFile?.let { file ->
                     val body = RequestBody.create(MediaType.parse("image/*"), file)
                     val filePart = MultipartBody.Part.createFormData("file", file.name, body)
 
                     // All uploads start together in GlobalScope, so they keep running after this
                     // call throws and are not cancelled with the caller.
                     attachments.add(GlobalScope.async {
-                        endpoint.postFlatPhoto(flatId, filePart, token)
+                        endpoint.postFlatPhotos(flatId, photoDto.order, filePart, token)
                     })
                 }
             }
@@ -499,11 +502,11 @@ class RemoteStorage @Inject constructor(
             multipartBodyList.mapIndexed { index, element ->
                 photosOrder[index]?.let { order ->
                     defersMultipartsRequests.add(GlobalScope.async {
-                        flatsApiClient.sendAddPhotoRequest(
+                        endpoint.postFlatPhotos(
                             flatId,
-                            element,
                             order,
-                            "Bearer $token"
+                            element,
+                            token
                         )
                     })
                 }
@@ -597,7 +600,7 @@ class RemoteStorage @Inject constructor(
         val response = endpoint.updateFlatProperties(
             flat.flatId.value.toString(),
             FlatPropertiesRequest(
-                flat.flatId.value,
+                flat.flatId.value.toLong(),
                 PropertiesRequest(
                     flat.flatPlan?.type ?: "",
                     flat.bathroom?.type ?: "",
@@ -721,11 +724,11 @@ class RemoteStorage @Inject constructor(
     }
 
     private suspend fun deletePhotos(flatId: Int, photos: List<PhotoRefDto>, token: String){
-        val deferredResponses = mutableListOf<Deferred<RemoteResponse>>()
+        val deferredResponses = mutableListOf<Deferred<RemoteResponse<PhotoResultsResponse>>>()
 
         // Deletes run concurrently; any response other than 204 fails the whole call
         photos.forEach { photo ->
-            val deferredResult = GlobalScope.async { endpoint.deleteFlatPhoto(flatId.toString(), photo.id, token) }
+            val deferredResult = GlobalScope.async { endpoint.deleteFlatPhotoById(flatId.toString(), photo.id.toString(), token) }
             deferredResponses.add(deferredResult)
         }
 
@@ -761,7 +764,7 @@ class RemoteStorage @Inject constructor(
         // Only a 200 with a non-null body is accepted. A missing url becomes an empty string.
         if (result.result != null && result.status == 200) {
             result.result.forEach { dto ->
-                listUploadedPhotos.add(PhotoRef(id = dto.id, url = dto.url ?: "", order = dto.img_order))
+                listUploadedPhotos.add(PhotoRef(id = dto.id, photoPath = dto.url ?: "", order = dto.img_order))
             }
         }
         else throw ServerException
@@ -797,48 +800,48 @@ class RemoteStorage @Inject constructor(
                     // floorsTotal=0 map to floor 0 and floorsTotal null. The streetId is always
                     // empty here.
                     FlatPropertiesDto(
-                        id = it.id,
-                        roomsCount = it.properties.roomsCount,
-                        roomPlan = it.properties.roomPlan,
+                        flatId = it.id,
+                        roomNumber = it.properties.roomsCount,
+                        flatPlan = it.properties.roomPlan,
                         bathroom = it.properties.bathroom,
-                        sizeTotal = it.sizeTotal,
-                        sizeLiving = it.sizeLiving,
-                        sizeKitchen = it.sizeKitchen,
+                        totalSquare = it.sizeTotal,
+                        liveSquare = it.sizeLiving,
+                        kitchenSquare = it.sizeKitchen,
                         city = it.city,
                         street =
                             Street(
-                                street = it.street,
-                                streetId = "",
+                                placeId = "",
+                                title = it.street,
                             ),
-                        buildingNo = it.buildingNo,
-                        lat = it.lat,
-                        lon = it.lon,
+                        buildingNumber = it.buildingNo,
+                        latitude = it.lat,
+                        longitude = it.lon,
                         floor = it.floor ?: 0,
-                        floorsTotal = if (it.floorsTotal != 0) it.floorsTotal else null,
+                        floorsNumber = if (it.floorsTotal != 0) it.floorsTotal else null,
                         heating = it.properties.heating,
                         entrance = it.properties.entrance,
-                        wallType = it.properties.wallType,
+                        walls = it.properties.wallType,
                         parking = it.properties.parking,
-                        buildingTypes = it.properties.buildingType,
-                        condition = it.properties.conditions,
+                        homeType = it.properties.buildingType,
+                        repairs = it.properties.conditions,
                         furniture = it.properties.furniture,
                         features = it.features,
-                        rules = toList(it.properties.rules),
+                        rules = it.properties.rules.toList(),
                         description = it.description ?: "",
                         reasonBanned = it.reasonBanned?.trim() ?: "",
-                        basePrice = it.basePrice.toDouble(),
-                        priceUah = it.priceUah.toDouble(),
-                        priceUsd = it.priceUsd.toDouble(),
-                        priceEur = it.priceEur.toDouble(),
+                        base_price = it.basePrice.toDouble(),
+                        price_uah = it.priceUah.toDouble(),
+                        price_usd = it.priceUsd.toDouble(),
+                        price_eur = it.priceEur.toDouble(),
                         currency = it.currency,
                         additionalPayments = it.properties.additionalPayments ?: "",
-                        statistic =
+                        flatStats =
                             FlatStats(
                                 viewsCount = it.statistic?.viewsCount ?: 0,
                                 callsCount = it.statistic?.callsCount ?: 0,
                                 favoritesCount = it.statistic?.favoritesCount ?: 0,
                             ),
-                        photo =
+                        images =
                             it.images?.map { flatPhotos ->
                                 FlatPhotos(
                                     id = flatPhotos.id,
@@ -891,48 +894,48 @@ class RemoteStorage @Inject constructor(
                 // must be made to both, or the list and detail views will disagree.
                 200 ->
                     FlatPropertiesDto(
-                        id = remoteResult.id,
-                        roomsCount = remoteResult.properties.roomsCount,
-                        roomPlan = remoteResult.properties.roomPlan,
+                        flatId = remoteResult.id,
+                        roomNumber = remoteResult.properties.roomsCount,
+                        flatPlan = remoteResult.properties.roomPlan,
                         bathroom = remoteResult.properties.bathroom,
-                        sizeTotal = remoteResult.sizeTotal,
-                        sizeLiving = remoteResult.sizeLiving,
-                        sizeKitchen = remoteResult.sizeKitchen,
+                        totalSquare = remoteResult.sizeTotal,
+                        liveSquare = remoteResult.sizeLiving,
+                        kitchenSquare = remoteResult.sizeKitchen,
                         city = remoteResult.city,
                         street =
                             Street(
-                                street = remoteResult.street,
-                                streetId = "",
+                                placeId = "",
+                                title = remoteResult.street,
                             ),
-                        buildingNo = remoteResult.buildingNo,
-                        lat = remoteResult.lat,
-                        lon = remoteResult.lon,
+                        buildingNumber = remoteResult.buildingNo,
+                        latitude = remoteResult.lat,
+                        longitude = remoteResult.lon,
                         floor = remoteResult.floor ?: 0,
-                        floorsTotal = if (remoteResult.floorsTotal != 0) remoteResult.floorsTotal else null,
+                        floorsNumber = if (remoteResult.floorsTotal != 0) remoteResult.floorsTotal else null,
                         heating = remoteResult.properties.heating,
                         entrance = remoteResult.properties.entrance,
-                        wallType = remoteResult.properties.wallType,
+                        walls = remoteResult.properties.wallType,
                         parking = remoteResult.properties.parking,
-                        buildingTypes = remoteResult.properties.buildingType,
-                        condition = remoteResult.properties.conditions,
+                        homeType = remoteResult.properties.buildingType,
+                        repairs = remoteResult.properties.conditions,
                         furniture = remoteResult.properties.furniture,
                         features = remoteResult.features,
-                        rules = toList(remoteResult.properties.rules),
+                        rules = remoteResult.properties.rules.toList(),
                         description = remoteResult.description ?: "",
                         reasonBanned = remoteResult.reasonBanned?.trim() ?: "",
-                        basePrice = remoteResult.basePrice.toDouble(),
-                        priceUah = remoteResult.priceUah.toDouble(),
-                        priceUsd = remoteResult.priceUsd.toDouble(),
-                        priceEur = remoteResult.priceEur.toDouble(),
+                        base_price = remoteResult.basePrice.toDouble(),
+                        price_uah = remoteResult.priceUah.toDouble(),
+                        price_usd = remoteResult.priceUsd.toDouble(),
+                        price_eur = remoteResult.priceEur.toDouble(),
                         currency = remoteResult.currency,
                         additionalPayments = remoteResult.properties.additionalPayments ?: "",
-                        statistic =
+                        flatStats =
                             FlatStats(
                                 viewsCount = remoteResult.statistic?.viewsCount ?: 0,
                                 callsCount = remoteResult.statistic?.callsCount ?: 0,
                                 favoritesCount = remoteResult.statistic?.favoritesCount ?: 0,
                             ),
-                        photo =
+                        images =
                             remoteResult.images?.map {
                                 // A photo with a null url is kept with an empty url rather than
                                 // dropped, so the list size equals the response's image count.

@@ -1,0 +1,6 @@
+package com.welrizo.data.model.entity
+
+/**
+ * The flat's "point" object; no field of it is read.
+ */
+class Point
