@@ -15,7 +15,7 @@ interface AuthRepository {
 
     suspend fun signOut()
 
-    suspend fun getUserToken():String?
+    suspend fun getUserToken():String
 
     fun isAuth(): Boolean
 }

@@ -4,7 +4,7 @@ interface PreferenceRepository {
 
     suspend fun setDeviceUUId(deviceId: String)
 
-    suspend fun getDeviceUUId(): String
+    suspend fun getDeviceUUId(): String?
 
     suspend fun isUboardingFinish(): Boolean
 

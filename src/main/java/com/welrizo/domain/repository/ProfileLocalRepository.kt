@@ -4,7 +4,7 @@ import com.welrizo.domain.model.Profile
 
 interface ProfileLocalRepository {
 
-    suspend fun getUserProfile(): Profile
+    suspend fun getUserProfile(): Profile?
 
     suspend fun saveUserProfile(profile: Profile)
 

@@ -26,7 +26,7 @@ interface RemoteRepository {
 
     suspend fun getFlatsProperties(token: String): List<FlatPropertiesDto>
 
-    suspend fun getFlatProperties(flatId: String, token: String): FlatPropertiesDto?
+    suspend fun getFlatProperties(flatId: String, token: String): FlatPropertiesDto
 
     suspend fun postFlatsProperties(flat: Flat, token: String): Pair<Int, String>
 

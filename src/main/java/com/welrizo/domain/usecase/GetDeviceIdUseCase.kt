@@ -8,7 +8,7 @@ class GetDeviceIdUseCase @Inject constructor(
     private val preferenceRepository: PreferenceRepository
 ) {
 
-    suspend operator fun invoke(): String {
+    suspend operator fun invoke(): String? {
         return preferenceRepository.getDeviceId()
     }
 
@@ -16,7 +16,7 @@ class GetDeviceIdUseCase @Inject constructor(
     /**
      * Device UUID is read and written separately from the device id returned by invoke.
      */
-    suspend fun getDeviceUUId(): String {
+    suspend fun getDeviceUUId(): String? {
         return preferenceRepository.getDeviceUUId()
     }
 

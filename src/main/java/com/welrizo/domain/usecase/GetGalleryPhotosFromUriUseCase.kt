@@ -9,5 +9,5 @@ class GetGalleryPhotosFromUriUseCase @Inject constructor(private val localMediaR
     /**
      * Turns a gallery Uri into a File through the local media repository.
      */
-    suspend operator fun invoke(uri: Uri): File = localMediaRepository.getPhotoFromFromURI(uri)
+    suspend operator fun invoke(uri: Uri): File? = localMediaRepository.getPhotoFromFromURI(uri)
 }

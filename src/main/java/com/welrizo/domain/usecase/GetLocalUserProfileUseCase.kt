@@ -9,5 +9,5 @@ class GetLocalUserProfileUseCase @Inject constructor(private val profileLocalRep
     /**
      * Reads the user profile from local storage; the declared type never allows null.
      */
-    suspend operator fun invoke(): Profile = profileLocalRepository.getUserProfile()
+    suspend operator fun invoke(): Profile? = profileLocalRepository.getUserProfile()
 }

@@ -21,7 +21,7 @@ class PromosUseCase @Inject constructor(
         // Types are loaded once and reused for every package.
         val promoType = promoTypeRepository.getPromoType()
         return promosRepository.getPromoPackages().map { promoPackage ->
-            promoPackage.copy(promoText = mappingPromoType(promoType, promoPackage))
+            promoPackage.copy(promoType = mappingPromoType(promoType, promoPackage))
         }
     }
 
@@ -47,8 +47,8 @@ class PromosUseCase @Inject constructor(
         // Only the expiration date and promo list change; every other stored field of the flat is
         // kept.
         val updatedFlat = flat.copy(
-            promoExpirationDate = flatPropertiesDtoResponse.expirationDate,
-            promoText = mappingPromoType(
+            expirationDate = flatPropertiesDtoResponse.expirationDate,
+            promos = mappingPromoType(
                 flatPropertiesDtoResponse.promos,
                 promoTypeResponse
             )
@@ -63,7 +63,7 @@ class PromosUseCase @Inject constructor(
     }
 
     private fun mappingPromoType(
-        promos: MutableList<Promos>,
+        promos: List<Promos>,
         promoTypeList: List<PromoType>
     ): List<FlatPromos> {
         val flatPromos = mutableListOf<FlatPromos>()

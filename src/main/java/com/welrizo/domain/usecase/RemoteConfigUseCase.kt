@@ -12,5 +12,5 @@ class RemoteConfigUseCase @Inject constructor(
     /**
      * Exposes the repository's shutdown flag as a flow for callers to collect.
      */
-    suspend fun observeIsAppShutDown(): Flow<Boolean> = remoteConfigRepository.observeIsAppShutDown()
+    suspend fun observeIsAppShutDown(): Flow<Boolean?> = remoteConfigRepository.observeIsAppShutDown()
 }

@@ -24,7 +24,7 @@ class FlatLocalStorage @Inject constructor(
 ) : FlatLocalRepository {
     override suspend fun createNewLocalFlat(flatType: FlatType): LocalFlatId {
         return LocalFlatId(
-            flatDao.insert(FlatEntity(flatId = 0, adsType = flatType.name.toLowerCase()))
+            flatDao.insert(FlatEntity(id = 0, advType = flatType.name.toLowerCase()))
                 .toInt()
         )
     }
@@ -35,7 +35,7 @@ class FlatLocalStorage @Inject constructor(
     }
 
     override suspend fun getFlatById(localFlatId: Int): Flat {
-        return flatDao.getById(localFlatId).toFlat()
+        return flatDao.getById(localFlatId.toLong()).toFlat()
     }
 
     /**
@@ -51,7 +51,7 @@ class FlatLocalStorage @Inject constructor(
     }
 
     override suspend fun deleteFlatById(localFlatId: LocalFlatId) {
-        flatDao.deleteById(localFlatId.value)
+        flatDao.deleteById(localFlatId.value.toLong())
     }
 
     override suspend fun getAllFlats(): List<Flat> {
@@ -80,7 +80,7 @@ class FlatLocalStorage @Inject constructor(
         val status = PublishStatus.Draft
 
         val progress = FlatProgress(
-            requiredSteps = FlatStep.values().size - 2,
+            totalSteps = FlatStep.values().size - 2,
             lastFilledStep = this.getLastFilledStep()
         )
 
@@ -155,10 +155,10 @@ class FlatLocalStorage @Inject constructor(
         // empty lists. Rules stay null when absent, and currency and additional payments keep only
         // their type.
         return FlatEntity(
-            flatId = flatId.value.toLong(),
-            roomNumber = FlatValuesEntity(type = roomNumber?.type ?: "", value = roomNumber?.value ?: ""),
-            flatPlan = FlatValuesEntity(type = flatPlan?.type ?: "", value = flatPlan?.value ?: ""),
-            bathroom = FlatValuesEntity(type = bathroom?.type ?: "", value = bathroom?.value ?: ""),
+            id = flatId.value.toLong(),
+            roomNumber = FlatValuesEntity(flatValuesName = roomNumber?.type ?: "", flatValuesDesc = roomNumber?.value ?: ""),
+            plan = FlatValuesEntity(flatValuesName = flatPlan?.type ?: "", flatValuesDesc = flatPlan?.value ?: ""),
+            wcType = FlatValuesEntity(flatValuesName = bathroom?.type ?: "", flatValuesDesc = bathroom?.value ?: ""),
             totalSquare = this.totalSquare,
             liveSquare = this.liveSquare,
             kitchenSquare = this.kitchenSquare,
@@ -168,10 +168,10 @@ class FlatLocalStorage @Inject constructor(
             cityBounds = this.city?.bounds,
             street = this.street?.title,
             buildingNumber = this.buildingNumber,
-            latitude = this.latitude,
-            longitude = this.longitude,
+            lat = this.latitude,
+            lon = this.longitude,
             floor = this.floor,
-            floors = this.floorsNumber,
+            floorsNumber = this.floorsNumber,
 
             heating = FlatValuesEntity(this.heating?.type ?: "", this.heating?.value ?: ""),
             entrance = this.entrance?.map {
@@ -195,18 +195,18 @@ class FlatLocalStorage @Inject constructor(
             reasonBanned = this.reasonBanned,
             rent = this.rent,
             currency = this.currency?.type,
-            additionalPayments = this.additionalPayments?.type,
+            commPayments = this.additionalPayments?.type,
 
-            photoUris = this.photos,
+            photos = this.photos,
             flatStats = this.flatStats,
             expirationDate = this.expirationDate,
             deactivatedAt = this.deactivatedAt,
-            isPublished = isUploaded,
+            isUploaded = isUploaded,
             isUpdated = this.isUpdated,
             isDeactivated = this.isDeactivated,
             isBanned = this.isBanned,
             isOwner = this.isOwner,
-            adsType = this.advType.name.toLowerCase(),
+            advType = this.advType.name.toLowerCase(),
             promos = this.promos.map { FlatPromosEntity(it.promoType, it.expiresAt) }
         )
     }

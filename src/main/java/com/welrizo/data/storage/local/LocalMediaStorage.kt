@@ -57,7 +57,7 @@ class LocalMediaStorage @Inject constructor(
                 dstWidth = IMAGE_DECODE_WIDTH,
                 dstHeight = IMAGE_DECODE_HEIGHT,
                 scalingLogic = ScalingUtilities.ScalingLogic.FIT
-            ).use<Bitmap,Unit> { scaledBitmap ->
+            ).use<Unit> { scaledBitmap ->
                 try {
                     FileOutputStream(compressedImage).apply {
                         // Scaled output is re-encoded as JPEG at quality 80.

@@ -75,7 +75,7 @@ class FlatsUploadManager @Inject constructor(
                     val uploadPhotosResponse = try {
                         remoteRepository.postFlatsPhotos(
                             uploadFlatResponse.first.toString(),
-                            flat.photos.map { it.order },
+                            flat.photos.mapIndexed { index, photo -> photo.order ?: index },
                             multipartBody[flat.flatId.value]!!,
                             authRepository.getUserToken()
                         )

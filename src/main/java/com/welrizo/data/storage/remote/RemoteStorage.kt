@@ -66,7 +66,7 @@ import timber.log.Timber
  * ServerException instead of returning partial data.
  */
 class RemoteStorage @Inject constructor(
-    private val endpoint: ApiEndpoint
+    internal val endpoint: ApiEndpoint
 ) : RemoteRepository {
 
     companion object {
@@ -250,7 +250,9 @@ class RemoteStorage @Inject constructor(
                     avatar = avatar ?: "",
                     isVerified = isVerified,
                     reason = reason?.trim() ?: "",
-                    isBanned = isBanned
+                    isBanned = isBanned,
+                    phoneNumber = "",
+                    verificationStatus = null
                 )
             }
         }
@@ -302,7 +304,9 @@ class RemoteStorage @Inject constructor(
                     avatar = avatar ?: "",
                     isVerified = isVerified,
                     reason = reason?.trim() ?: "",
-                    isBanned = isBanned
+                    isBanned = isBanned,
+                    phoneNumber = "",
+                    verificationStatus = null
                 )
             }
         }
@@ -338,7 +342,9 @@ class RemoteStorage @Inject constructor(
                         avatar = this.avatar ?: "",
                         isVerified = isVerified,
                         reason = reason?.trim() ?: "",
-                        isBanned = isBanned
+                        isBanned = isBanned,
+                        phoneNumber = "",
+                        verificationStatus = null
                     )
                 }
             }
