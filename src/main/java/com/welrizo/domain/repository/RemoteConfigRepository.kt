@@ -7,5 +7,5 @@ interface RemoteConfigRepository {
     /**
      * The emitted value is nullable, so collectors must treat null separately from false.
      */
-    suspend fun observeIsAppShutDown(): Flow<Boolean?>
+    suspend fun observeIsAppShutDown(): Flow<Boolean>
 }

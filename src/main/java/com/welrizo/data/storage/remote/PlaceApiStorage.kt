@@ -90,7 +90,7 @@ class PlaceApiStorage @Inject constructor(
         return predictions.autocompletePredictions.map {
             Street(
                 placeId = it.placeId,
-                name = it.getPrimaryText(null).toString()
+                title = it.getPrimaryText(null).toString()
             )
         }
     }
