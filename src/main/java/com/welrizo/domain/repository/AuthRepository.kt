@@ -4,8 +4,8 @@ import com.welrizo.domain.model.LoginStatus
 import com.google.firebase.auth.PhoneAuthCredential
 
 /**
- * Access tokens can be null, so callers must check for one before calling a remote method that
- * takes a token.
+ * getUserToken gives an empty string when no user is signed in, so callers that need a user must
+ * check isAuth first.
  */
 interface AuthRepository {
 

@@ -84,13 +84,13 @@ interface RemoteRepository {
     suspend fun getProfileVerificationStatus(token: String): ProfileVerificationStatus
 
     /**
-     * The result is nullable, so callers must handle a submission that returns no status.
+     * Returns the verification status the server gives for the submission.
      */
     suspend fun sendKYCtoVerification(
         kycform: KYCform,
         update: Boolean,
         token: String
-    ): ProfileVerificationStatus?
+    ): ProfileVerificationStatus
 
     suspend fun getAllCities(): List<City>
 

@@ -10,7 +10,7 @@ class GenerateDynamicLinksUseCase @Inject constructor(
     /**
      * The repository builds the shareable link Uri from sharingTitle.
      */
-    suspend operator fun invoke(sharingTitle: String): Uri? {
+    suspend operator fun invoke(sharingTitle: String): Uri {
         return dynamicLinksRepository.createLink(sharingTitle)
     }
 }

@@ -15,7 +15,7 @@ class SendProfileToVerificationUseCase @Inject constructor(
      * update and kycForm are passed through unchanged; the returned status comes from the
      * repository.
      */
-    suspend operator fun invoke(kycForm: KYCform,update: Boolean): ProfileVerificationStatus? {
+    suspend operator fun invoke(kycForm: KYCform,update: Boolean): ProfileVerificationStatus {
         // The token is fetched on every call.
         val token = authRepository.getUserToken()
         return remoteRepository.sendKYCtoVerification(kycForm,update, token)

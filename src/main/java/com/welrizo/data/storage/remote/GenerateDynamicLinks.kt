@@ -17,7 +17,7 @@ class GenerateDynamicLinks
 @Inject constructor(
     @Named("DeepLink")  private val deeplink :String
 ) : DynamicLinksRepository {
-    override suspend fun createLink(sharingTitle :String): Uri? {
+    override suspend fun createLink(sharingTitle :String): Uri {
         // Every generated link targets this fixed deep link; sharingTitle only changes the title
         // shown in social previews.
         val uri = Uri.parse("https://listings.example/lend_an_appartment")
@@ -44,7 +44,7 @@ class GenerateDynamicLinks
         // Null when the finished task carries no result; a failed task throws out of this method
         // instead.
         val shortLink = task.await()?.shortLink
-        return shortLink
+        return shortLink ?: uri
     }
 
     companion object {
