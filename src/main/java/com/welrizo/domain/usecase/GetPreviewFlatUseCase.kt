@@ -11,9 +11,8 @@ class GetPreviewFlatUseCase @Inject constructor(
         internal val flatLocalRepository: FlatLocalRepository
 ) {
   /**
-   * Builds the preview by combining the stored flat with the settings lists. Throws
-   * IllegalStateException if the flat is missing. Because of coroutineScope, a failure in any
-   * lookup cancels the others and is rethrown here.
+   * Builds the preview by combining the stored flat with the settings lists (invokePreview).
+   * Because of coroutineScope, a failure in any lookup cancels the others and is rethrown here.
    */
   suspend operator fun invoke(localFlatId: LocalFlatId): PreviewFlat = invokePreview(localFlatId)
 }
