@@ -79,7 +79,11 @@ class DataLayerTest {
         val settings = LocalSettingsStorage(db.settingsDao())
         fun part(name: String) = FlatSettings.PartSettingState("", listOf(FlatSettings.Values(name, "$name!", null, null)), false, false)
         settings.saveSettings(FlatSettings.Settings(
-            listOf(FlatSectionType.RoomCount to part("2"), FlatSectionType.Entrance to part("code"), FlatSectionType.Parking to part("yard")),
+            listOf(FlatSectionType.RoomCount to "2", FlatSectionType.Entrance to "code", FlatSectionType.Parking to "yard",
+                FlatSectionType.RoomPlans to "studio", FlatSectionType.Bathrooms to "separate", FlatSectionType.Heating to "central",
+                FlatSectionType.WallsTypes to "brick", FlatSectionType.BuildingTypes to "new", FlatSectionType.Conditions to "euro",
+                FlatSectionType.Furniture to "full", FlatSectionType.CommunalPayments to "included", FlatSectionType.Rules to "animals")
+                .map { it.first to part(it.second) },
             listOf(FlatSettings.SettingsFeatureCategories(5, listOf(FlatSettings.SettingsFeature(5, "", "", "Wi-Fi", true, true, 5)), null, null, "Amenities", true))
         ))
         val auth = object : AuthRepository {
@@ -112,6 +116,15 @@ class DataLayerTest {
         assertEquals(listOf(true, false, false, true), listOf(flat.isUploaded, flat.isDeactivated, flat.isBanned, flat.isOwner))
         assertEquals(FlatType.RENT, flat.advType)
         assertEquals(listOf(FlatPromos("Top", "2027-01-01")), flat.promos)
+
+        flats.updateFlat(flat)
+        val preview = GetPreviewFlatUseCase(settings, flats)(flat.flatId)
+        assertEquals(listOf("2", "studio", "separate"), listOf(preview.roomNumber, preview.flatPlan, preview.wcType).map { it?.type })
+        assertEquals(listOf("central", "brick", "new", "euro", "included"),
+            listOf(preview.heating, preview.walls, preview.homeType, preview.repairs, preview.additionalPayments).map { it?.type })
+        assertEquals(listOf(Rule.Positive("animals")), preview.rules.map { it.rule })
+        assertEquals(listOf(5L), preview.facilities?.map { it.id })
+        assertEquals(flat.photos, preview.photos)
     }
 
     private companion object {
