@@ -9,5 +9,5 @@ interface PlaceApiRepository {
     /**
      * Resolves a place id into a pair of Double coordinates.
      */
-    suspend fun getLocationFromAddress(placeId: String): Pair<Double, Double>
+    suspend fun getLocationFromAddress(placeId: String): Pair<Double?, Double?>
 }

@@ -9,5 +9,5 @@ class GetAddressLocationUseCase @Inject constructor(
     /**
      * The address is passed through unchanged; pair order follows the repository.
      */
-    suspend operator fun invoke(address: String): Pair<Double, Double> = placeApiRepository.getLocationFromAddress(address)
+    suspend operator fun invoke(address: String): Pair<Double?, Double?> = placeApiRepository.getLocationFromAddress(address)
 }
