@@ -67,8 +67,8 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
             // currentProgress < totalSteps as an unfinished draft.
             val currentProgress = flatWithState.flatProgress.lastFilledStep.ordinal
 
-            flatProgress.setCurrentValue(currentProgress)
-            flatProgress.setMaxValue(totalSteps)
+            flatProgress.currentValue = currentProgress
+            flatProgress.maxValue = totalSteps
             // The progress bar is hidden for Autopublished and for Published with a CONFIRM
             // profile. It shows for every other combination.
             flatProgress.visibility =
@@ -385,7 +385,7 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
         private fun initOwnerViewState(flatWithState: FlatWithState) = with(itemView) {
             // setActive runs before isActive() is read below, so the button state follows the
             // current flat.
-            ownerLabel.setActive(flatWithState.flat.isOwner)
+            ownerLabel.isActive = flatWithState.flat.isOwner
 
             // A null isLandlord counts as false. The owner label appears only for landlords on
             // Published or Archive flats whose landlordType is Landlord.
@@ -395,7 +395,7 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
             ) {
                 ownerLabel.visibility = VISIBLE
                 // The button is offered only while the label is inactive.
-                if (!ownerLabel.isActive()) {
+                if (!ownerLabel.isActive) {
                     ownerButton.visibility = VISIBLE
                 } else {
                     ownerButton.visibility = GONE

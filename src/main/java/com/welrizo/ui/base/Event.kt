@@ -47,5 +47,6 @@ fun <T> readonly(value: T): LiveData<T> = MutableLiveData(value)
 fun <T> LiveData<Event<T>>.observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) =
     observe(owner, Observer { it?.contentIfNotHandled?.let(onEvent) })
 
+@JvmName("observeEventOf")
 fun <T> observeEvent(liveData: LiveData<Event<T>>, owner: LifecycleOwner, onEvent: (T) -> Unit) =
     liveData.observeEvent(owner, onEvent)

@@ -46,7 +46,7 @@ class FcmService : FirebaseMessagingService() {
             try {
                 updateDeviceIdUseCase(token)
                 if (checkIsUserAuthUseCase()) {
-                    updateRemoteDeviceIdUseCase(getDeviceIdUseCase())
+                    getDeviceIdUseCase()?.let { updateRemoteDeviceIdUseCase(it) }
                 }
             } catch (e: Exception) {
                 Timber.e(e)

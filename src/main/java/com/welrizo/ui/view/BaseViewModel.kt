@@ -54,7 +54,7 @@ open class BaseViewModel @Inject constructor(
 
             // Assigned only once this coroutine runs. Reading it earlier throws
             // UninitializedPropertyAccessException.
-            uploadingProgress = uploadFlatsUseCase.getUploadingProgress()
+            uploadingProgress = uploadFlatsUseCase.uploadingProgress
             uploadingProgress.asFlow().collect {
 
                 // postValue works from any thread, but values posted before the main thread

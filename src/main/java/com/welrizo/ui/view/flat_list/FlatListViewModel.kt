@@ -171,7 +171,7 @@ class FlatListViewModel @Inject constructor(
                     onPromote.postValue(Event(it.flatWithState.flat))
                 }
                 FlatNavigationType.OpenFlatForm -> {
-                    if (!uploadFlatsUseCase.getUploadingFlats().contains(it.flatWithState.flat.flatId)) {
+                    if (!uploadFlatsUseCase.uploadingFlats.contains(it.flatWithState.flat.flatId)) {
                         navigateToEditEvent.postValue(
                             Event(
                                 Pair(
@@ -399,7 +399,7 @@ class FlatListViewModel @Inject constructor(
 
     fun openEditFlat(selectedFlat: FlatWithNavigationType) {
         val lastStep = selectedFlat.flatWithState.flatProgress.lastFilledStep.ordinal
-        if (!uploadFlatsUseCase.getUploadingFlats().contains(selectedFlat.flatWithState.flat.flatId)) {
+        if (!uploadFlatsUseCase.uploadingFlats.contains(selectedFlat.flatWithState.flat.flatId)) {
             if (lastStep < selectedFlat.flatWithState.flatProgress.totalSteps) {
                 navigateToDraftLastState(lastStep, selectedFlat.flatWithState)
             } else {
@@ -455,7 +455,7 @@ class FlatListViewModel @Inject constructor(
         return getAllLocalFlatsUseCase.invoke().map { flat ->
             val state = if (flat.publishStatus == PublishStatus.Published && (profileStatus == ProfileStatus.NO_KYC || profileStatus == ProfileStatus.IN_REVIEW))
                 PublishStatus.Autopublished
-            else if (profileStatus == ProfileStatus.NON_AUTH) PublishStatus.Draft else if (uploadFlatsUseCase.getUploadingFlats().contains(
+            else if (profileStatus == ProfileStatus.NON_AUTH) PublishStatus.Draft else if (uploadFlatsUseCase.uploadingFlats.contains(
                     flat.flat.flatId
                 )
             ) if (finishedUploading.value?.second != true) PublishStatus.Uploading else flat.publishStatus else flat.publishStatus

@@ -31,7 +31,7 @@ import kotlinx.android.synthetic.main.fragment_flat_photo.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.consume
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 import javax.inject.Inject
 
 class FlatPhotoFragment : DaggerFragment(), PhotoConsumer, ActivityBackListener {

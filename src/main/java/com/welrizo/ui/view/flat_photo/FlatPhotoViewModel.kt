@@ -23,7 +23,7 @@ import com.welrizo.ui.view.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 
 class FlatPhotoViewModel @Inject constructor(
     private val localFlatId: LocalFlatId,

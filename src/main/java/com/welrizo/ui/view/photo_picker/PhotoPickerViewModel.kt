@@ -15,7 +15,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.channels.consume
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 import kotlinx.coroutines.launch
 
 class PhotoPickerViewModel @Inject constructor(

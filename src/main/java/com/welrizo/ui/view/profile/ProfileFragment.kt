@@ -56,7 +56,7 @@ import dagger.android.support.DaggerFragment
 import de.hdodenhof.circleimageview.CircleImageView
 
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject

@@ -42,7 +42,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.channels.consume
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 
 class ProfileViewModel @Inject internal constructor(
     private val signOutUseCase: SignOutUseCase,

@@ -30,7 +30,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 import kotlinx.coroutines.launch
 
 class ProfilePassportFragment : DaggerFragment(), ActivityBackListener {

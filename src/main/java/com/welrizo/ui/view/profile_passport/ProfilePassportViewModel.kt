@@ -26,7 +26,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 
 class ProfilePassportViewModel @Inject constructor(
         val kycForm: KYCform,

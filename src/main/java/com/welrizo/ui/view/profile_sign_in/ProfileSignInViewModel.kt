@@ -36,7 +36,7 @@ import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
 import javax.inject.Inject
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
-import kotlinx.coroutines.channels.first
+import com.welrizo.ui.extension.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
