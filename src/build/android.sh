@@ -65,7 +65,7 @@ packages=$(echo "$packages" | tr ':' '\n' | sort -u | grep -vx "$APP_PACKAGE" | 
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
-  -I "$FRAMEWORK" \
+  -I "$FRAMEWORK" -A "$BASE/src/main/assets" \
   "${res_args[@]}" \
   -J "$GEN" --custom-package "$APP_PACKAGE" --extra-packages "$packages" \
   -F "$OUT/resources.ap_"

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
+import com.welrizo.landlord.ui.R
 import backend.BackendStandIn
 import com.welrizo.ui.view.MainActivity
 import org.junit.Test
@@ -28,7 +30,13 @@ class AppStart {
     fun start() {
         BackendStandIn.start(8089)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Glide decodes the splash GIF on its own threads: let the main looper run until it shows.
+        val splash = activity.findViewById<ImageView>(R.id.imageView)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (splash?.drawable != null) break
+            Thread.sleep(50)
+        }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
