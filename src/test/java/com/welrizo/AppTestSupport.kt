@@ -1,0 +1,99 @@
+package com.welrizo
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import backend.BackendStandIn
+import com.google.firebase.FirebaseException
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
+import com.google.android.gms.tasks.Tasks
+import com.welrizo.landlord.ui.R
+import com.welrizo.ui.view.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+/**
+ * Starts the app as its host does (backend stand-in on this machine, LandlordApp and MainActivity
+ * from the manifest) and drives the main looper. Every test uses the default Robolectric config,
+ * so one sandbox (and one backend on port 8089) serves them all.
+ */
+object AppTestSupport {
+    const val PORT = 8089
+
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        BackendStandIn.start(PORT)
+        FirebaseAuth.getInstance().signOut()
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup()
+    }
+
+    /** Runs the main looper, and lets the app's background work (network, Room, Glide) finish. */
+    fun idle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles until condition holds; fails after timeoutMillis. */
+    fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met within $timeoutMillis ms" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun nav(activity: MainActivity): NavController = activity.findNavController(R.id.nav_host_fragment)
+
+    fun destination(activity: MainActivity): Int? = nav(activity).currentDestination?.id
+
+    /** The fragment the nav host shows now. */
+    fun currentFragment(activity: MainActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until the nav host shows the destination. */
+    fun awaitDestination(activity: MainActivity, id: Int, timeoutMillis: Long = 10_000) =
+        idleUntil(timeoutMillis) { destination(activity) == id }
+
+    /** Signs in through the Firebase Auth stand-in with the code it "sent"; returns the backend user key. */
+    fun signIn(phone: String, activity: MainActivity): String {
+        var verificationId: String? = null
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phone, 60, TimeUnit.SECONDS, activity,
+            object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+                override fun onVerificationFailed(exception: FirebaseException) {}
+                override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+            })
+        idleUntil { verificationId != null }
+        val credential = PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.sentCode(phone)!!)
+        Tasks.await(FirebaseAuth.getInstance().signInWithCredential(credential))
+        return "uid:" + phone.filter { it.isDigit() }
+    }
+
+    /** Sends one request to the backend stand-in as user; returns the HTTP body. */
+    fun backend(method: String, path: String, user: String, json: String? = null): String {
+        val c = URL("http://127.0.0.1:$PORT/$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", user)
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+}
