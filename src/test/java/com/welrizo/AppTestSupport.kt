@@ -80,7 +80,7 @@ object AppTestSupport {
             })
         idleUntil { verificationId != null }
         val credential = PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.sentCode(phone)!!)
-        Tasks.await(FirebaseAuth.getInstance().signInWithCredential(credential))
+        FirebaseAuth.getInstance().signInWithCredential(credential).result // the stand-in completes at once
         return "uid:" + phone.filter { it.isDigit() }
     }
 
