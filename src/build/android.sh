@@ -63,7 +63,7 @@ for d in $(ls -d "$AAR"/main/*/ "$AAR"/test/*/ 2>/dev/null); do
 done
 packages=$(echo "$packages" | tr ':' '\n' | sort -u | grep -vx "$APP_PACKAGE" | paste -sd: -)
 # the app's assets and the libraries' (e.g. libphonenumber's metadata) in one assets dir
-for d in "$BASE/src/main/assets" "$AAR"/main/*/assets; do [ -d "$d" ] && cp -r "$d/." "$OUT/assets/"; done
+for d in "$BASE/src/main/assets" "$AAR"/main/*/assets; do if [ -d "$d" ]; then cp -r "$d/." "$OUT/assets/"; fi; done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
