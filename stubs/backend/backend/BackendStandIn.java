@@ -141,6 +141,12 @@ public final class BackendStandIn {
         u.banReason = reason;
     }
 
+    /** The device id (messaging token) last posted to set_device_id by a user, or null. */
+    public synchronized String deviceId(String authorization) {
+        User u = users.get(key(authorization));
+        return u == null ? null : u.deviceId;
+    }
+
     /** Records a reviewer's verdict ("confirmed" or "rejected") on a user's verification. */
     public synchronized void review(String authorization, String status, String reason) {
         User u = users.get(key(authorization));

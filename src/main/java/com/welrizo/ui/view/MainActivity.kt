@@ -333,13 +333,13 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
                 if (idFlat.isNotEmpty()) {
                     viewModel.getPromoPackages(idFlat.toInt())
                 }
-                findNavController(R.id.nav_host_fragment).navigate(R.id.flatListFragment, null)
+                findNavController(R.id.nav_host_fragment).navigate(R.id.flatListFragment, FlatListFragmentArgs.Builder(false).build().toBundle())
             }
             // hasExtra matches whatever value the extra carries, including false.
             intent?.hasExtra("ATTRIBUTE_FROM_CONFIRM") == true ||
             intent?.extras?.get("push_type") == "confirmed" ||
                     intent?.extras?.get("push_type") == "advertisement_banned" -> {
-                findNavController(R.id.nav_host_fragment).navigate(R.id.flatListFragment, null)
+                findNavController(R.id.nav_host_fragment).navigate(R.id.flatListFragment, FlatListFragmentArgs.Builder(false).build().toBundle())
 
             }
             intent?.hasExtra("ATTRIBUTE_FROM_PUSH_REJECT") == true ||
