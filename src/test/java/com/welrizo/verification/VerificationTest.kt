@@ -139,7 +139,9 @@ class VerificationTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, intent.action)
         assertEquals(1, intent.getIntExtra("android.intent.extras.CAMERA_FACING", -1))
         val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        if (resultCode == Activity.RESULT_OK) activity.contentResolver.openOutputStream(uri)!!.use {
+        // file_paths.xml shares filesDir as "media".
+        assertEquals("com.welrizo.landlord.ui.fileprovider", uri.authority)
+        if (resultCode == Activity.RESULT_OK) File(activity.filesDir, uri.path!!.removePrefix("/media/")).outputStream().use {
             Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(activity).receiveResult(intent, resultCode, null)

@@ -2,6 +2,7 @@ package com.welrizo.domain.usecase
 
 import android.net.Uri
 import com.welrizo.domain.repository.LocalMediaRepository
+import java.io.File
 import javax.inject.Inject
 
 class DeleteFileFromLocalUseCase @Inject constructor(
@@ -10,7 +11,7 @@ class DeleteFileFromLocalUseCase @Inject constructor(
     suspend operator fun invoke(photoPath: String) {
         // photoPath must be a URI string; it is resolved to a file before deletion.
         val photoUri = Uri.parse(photoPath)
-        val file = localMediaRepository.getPhotoFromFromURI(photoUri)
+        val file = localMediaRepository.getPhotoFromFromURI(photoUri) ?: File(photoPath)
         localMediaRepository.deleteFile(file)
     }
 }
