@@ -28,6 +28,7 @@ import com.welrizo.AppTestSupport.idle
 import com.welrizo.AppTestSupport.idleUntil
 import com.welrizo.AppTestSupport.launch
 import com.welrizo.AppTestSupport.nav
+import com.welrizo.domain.model.CameraType
 import com.welrizo.domain.model.KYCform
 import com.welrizo.domain.model.PhoneNumber
 import com.welrizo.landlord.ui.R
@@ -95,6 +96,13 @@ class VerificationTest {
         at(R.id.profilePassportFragment)
     }
 
+    private fun withBothPhotos(phone: String) {
+        toPassport(phone)
+        grantCamera()
+        capturePassportPhoto(); save()
+        capturePhotoWithPassport(); save()
+    }
+
     private fun form(): KYCform = ProfilePassportFragmentArgs.fromBundle(currentFragment(activity)!!.requireArguments()).kyCform
 
     private fun grantCamera() = shadowOf(activity.application).grantPermissions(CAMERA, WRITE_EXTERNAL_STORAGE)
@@ -119,14 +127,12 @@ class VerificationTest {
         val camera = openCamera()
         camera.requireView().findViewById<View>(R.id.captureButton).performClick()
         idleUntil { !camera.isAdded }
+        // PhotoCheck shows the photo the camera handed back.
+        idleUntil { find<androidx.appcompat.widget.AppCompatImageView>(root())!!.drawable != null }
         return checkedPhoto()
     }
 
-    private fun checkedPhoto(): File {
-        val image = find<androidx.appcompat.widget.AppCompatImageView>(root())!!
-        idleUntil { image.drawable != null }
-        return File(activity.filesDir, "profile").listFiles()!!.maxByOrNull { it.lastModified() }!!
-    }
+    private fun checkedPhoto(): File = File(activity.filesDir, "profile").listFiles()!!.maxByOrNull { it.lastModified() }!!
 
     /** Native photo with passport: the capture intent goes out; the "camera app" writes the JPEG and answers OK. */
     private fun capturePhotoWithPassport(resultCode: Int = Activity.RESULT_OK): Uri {
@@ -168,7 +174,7 @@ class VerificationTest {
     private fun jpegAt(url: String) = URL(url).readBytes().let { (it[0].toInt() and 0xff) == 0xff && (it[1].toInt() and 0xff) == 0xd8 }
 
     private fun stateText(): String? = activity.findViewById<ViewGroup>(R.id.profileStateWidgetContainer)
-        ?.let { find<TextView>(it)?.let { _ -> it.findViewById<TextView>(R.id.infoTextView)?.text?.toString() } }
+        ?.findViewById<TextView>(R.id.infoTextView)?.text?.toString()
 
     @Before
     fun forgetFileProviderRoots() {
@@ -209,6 +215,7 @@ class VerificationTest {
         at(R.id.profilePhotoCheckFragment)
         // Close deletes the empty file and returns to the passport screen.
         val camera = openCamera()
+        assertEquals(CameraType.BACK, camera.cameraType)
         val empty = File(activity.filesDir, "profile").listFiles()!!.single()
         camera.requireView().findViewById<View>(R.id.closeImageView).performClick()
         at(R.id.profilePassportFragment)
@@ -240,10 +247,7 @@ class VerificationTest {
 
     @Test
     fun deletingEitherPhotoDisablesSend() {
-        toPassport("+380501000104")
-        grantCamera()
-        capturePassportPhoto(); save()
-        capturePhotoWithPassport(); checkedPhoto(); save()
+        withBothPhotos("+380501000104")
         val both = form()
         assertTrue(view<View>(R.id.nextButton).isEnabled)
         click(R.id.deletePassportButton)
@@ -259,10 +263,7 @@ class VerificationTest {
 
     @Test
     fun sendingBothPhotosPutsTheUserInReviewAndTheProfileShowsIt() {
-        toPassport("+380501000105")
-        grantCamera()
-        capturePassportPhoto(); save()
-        capturePhotoWithPassport(); checkedPhoto(); save()
+        withBothPhotos("+380501000105")
         click(R.id.nextButton)
         at(R.id.passportVerificationSentFragment)
         val v = verification()!!
@@ -276,10 +277,7 @@ class VerificationTest {
 
     @Test
     fun afterARejectionTheNewPhotosUpdateTheVerification() {
-        toPassport("+380501000106")
-        grantCamera()
-        capturePassportPhoto(); save()
-        capturePhotoWithPassport(); checkedPhoto(); save()
+        withBothPhotos("+380501000106")
         click(R.id.nextButton)
         at(R.id.passportVerificationSentFragment)
         val firstImage = verification()!!["img1"].asString
@@ -291,7 +289,7 @@ class VerificationTest {
         at(R.id.profilePassportFragment)
         idle(500)
         capturePassportPhoto(); save()
-        capturePhotoWithPassport(); checkedPhoto(); save()
+        capturePhotoWithPassport(); save()
         click(R.id.nextButton)
         at(R.id.passportVerificationSentFragment)
         val v = verification()!!
@@ -301,13 +299,11 @@ class VerificationTest {
 
     @Test
     fun sendShowsTheNetworkMessageOfflineAndTheServerErrorOnAFailedRequest() {
-        toPassport("+380501000107")
-        grantCamera()
-        capturePassportPhoto(); save()
-        capturePhotoWithPassport(); checkedPhoto(); save()
-        val connectivity = shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val wifi = (activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-        val mobile = (activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+        withBothPhotos("+380501000107")
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivity = shadowOf(manager)
+        val wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
+        val mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null)
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null)
         click(R.id.nextButton)
@@ -340,10 +336,7 @@ class VerificationTest {
 
     @Test
     fun verificationSentPostsTheStoredDeviceIdAndOpensTheFlatList() {
-        toPassport("+380501000108")
-        grantCamera()
-        capturePassportPhoto(); save()
-        capturePhotoWithPassport(); checkedPhoto(); save()
+        withBothPhotos("+380501000108")
         click(R.id.nextButton)
         at(R.id.passportVerificationSentFragment)
         Robolectric.buildService(FcmService::class.java).create().get().onNewToken("device-108")
