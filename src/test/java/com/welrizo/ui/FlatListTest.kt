@@ -249,9 +249,10 @@ class FlatListTest {
 
     @Test
     fun pullToRefreshSyncsAndReportsOfflineAndBannedProfiles() {
-        val (controller, user) = Landlord.start("+380501300002") { Landlord.listed(it, "Sadova") }
+        var first = 0
+        val (controller, user) = Landlord.start("+380501300002") { first = Landlord.listed(it, "Sadova") }
         val activity = controller.get()
-        Landlord.row(activity, Landlord.recycler(activity).let { (it.adapter as FlatAdapter).items[0].flat.flatId.value })
+        Landlord.row(activity, first)
         val id = Landlord.listed(user, "Lvivska")
         fun pull() {
             val swipe = Landlord.list(activity).requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
@@ -318,9 +319,11 @@ class FlatListTest {
         var draft = 0
         val (controller, user) = Landlord.start("+380501300005", kyc = null) { draft = Landlord.draft().value }
         val activity = controller.get()
+        val visited = mutableListOf<Int>()
+        AppTestSupport.nav(activity).addOnDestinationChangedListener { _, d, _ -> visited += d.id }
         Landlord.row(activity, draft).findViewById<View>(R.id.actionLayout).performClick()
-        Landlord.waitFor { destination(activity) != R.id.flatListFragment }
-        assertEquals(R.id.profileFragment, destination(activity))
+        // The profile screen takes a user without a verification request on to the confirmation step.
+        Landlord.waitFor { R.id.profileFragment in visited }
         assertTrue(backend("GET", "landlords/apartments/", user).contains("\"results\":[]"))
     }
 

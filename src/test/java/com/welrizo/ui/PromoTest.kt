@@ -3,6 +3,7 @@ package com.welrizo.ui
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -122,7 +123,7 @@ class PromoTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("QuestionsDialog") as DialogFragment
         val group = dialog.requireView().findViewById<RadioGroup>(R.id.radio_group)
         assertEquals(5, group.childCount)
-        group.getChildAt(1).findViewById<View>(R.id.radioButton).performClick()
+        (group.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         Landlord.waitFor { activity.supportFragmentManager.findFragmentByTag("QuestionsDialog") == null }
 
         Landlord.row(activity, id).findViewById<View>(R.id.actionLayout).performClick()
