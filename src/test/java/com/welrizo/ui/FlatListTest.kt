@@ -38,7 +38,10 @@ import com.welrizo.landlord.ui.R
 import com.welrizo.ui.adapter.FlatAdapter
 import com.welrizo.ui.view.MainActivity
 import com.welrizo.ui.view.flat_list.FlatListFragment
+import com.welrizo.ui.widget.OwnerPromoWidget
 import com.welrizo.ui.widget.PricePackageWidget
+import com.welrizo.ui.widget.PromoToVerifyUserWidget
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -301,9 +304,17 @@ class FlatListTest {
         var draft = 0
         val (controller, user) = Landlord.start("+380501300004") { draft = Landlord.draft().value }
         val activity = controller.get()
-        Landlord.row(activity, draft).findViewById<View>(R.id.actionLayout).performClick()
+        val row = Landlord.row(activity, draft)
+        row.findViewById<View>(R.id.actionLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // While it uploads, a tap on the flat only says so.
+        row.findViewById<View>(R.id.mainContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(string(R.string.message_flat_is_uploading_now), ShadowToast.getTextOfLatestToast())
         // The finished upload reaches MainActivity, which offers the promotion packages.
         val promo = Landlord.widget(activity, PricePackageWidget::class.java)
+        val progress = Landlord.list(activity).requireView().findViewById<TextView>(R.id.progressTextView)
+        Landlord.waitFor { progress.text.toString() == string(R.string.uploading_progress).format("100") }
         val id = promo.flatId
         val images = backend("GET", "landlords/apartments/$id/images/", user)
         assertEquals(3, Regex("\"img_order\"").findAll(images).count())
@@ -312,6 +323,9 @@ class FlatListTest {
 
         promo.findViewById<View>(R.id.closeImageView).performClick()
         assertEquals(string(R.string.published_active), Landlord.status(activity, id))
+        // A landlord's new flat then offers the owner promotion, which leads to the owner check.
+        Landlord.widget(activity, OwnerPromoWidget::class.java).findViewById<View>(R.id.ownerLabelWidget).performClick()
+        assertEquals(id, Landlord.widget(activity, PromoToVerifyUserWidget::class.java).flatId)
     }
 
     @Test
@@ -376,5 +390,18 @@ class FlatListTest {
         Landlord.waitFor { view.findViewById<View>(R.id.autoUploadSection).visibility == View.VISIBLE }
         view.findViewById<View>(R.id.autoUploadButton).performClick()
         Landlord.waitFor { Regex("\"street\"").findAll(backend("GET", "landlords/apartments/", user)).count() == 2 }
+    }
+
+    @Test
+    fun autoUploadBannerCanBeLeftForManualPublishing() {
+        val (controller, user) = Landlord.start("+380501300009", kyc = "in_review") { Landlord.draft() }
+        val activity = controller.get()
+        val view = Landlord.list(activity).requireView()
+        val banner = view.findViewById<View>(R.id.autoUploadSection)
+        Landlord.waitFor { banner.visibility == View.VISIBLE }
+        (view.findViewById<View>(R.id.autoUploadButton).parent as ViewGroup).getChildAt(2).performClick()
+        Landlord.waitFor { banner.visibility == View.GONE }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottomNavigationView).visibility)
+        assertTrue(backend("GET", "landlords/apartments/", user).contains("\"results\":[]"))
     }
 }
