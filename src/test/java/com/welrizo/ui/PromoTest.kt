@@ -116,6 +116,22 @@ class PromoTest {
     }
 
     @Test
+    fun aFailedOwnerCheckRequestOffersARetry() {
+        val (activity, user, id) = promote("+380501400005")
+        Landlord.widget(activity, PricePackageWidget::class.java).findViewById<View>(R.id.discountTitle).performClick()
+        Landlord.widget(activity, PromoToVerifyUserWidget::class.java).findViewById<View>(R.id.getFreeButton).performClick()
+        val verify = Landlord.widget(activity, OwnerVerifyIdWidget::class.java)
+        backend("POST", "landlords/apartments/$id/delete/", user)
+        verify.findViewById<EditText>(R.id.iidEditText).setText("1234567899")
+        verify.findViewById<View>(R.id.getFreeButton).performClick()
+        val result = Landlord.widget(activity, OwnerVerifyIdResultStateWidget::class.java)
+        assertEquals(OwnerVerifyIdResultStateWidget.ResultState.ERROR, result.resultState)
+        result.findViewById<View>(R.id.actionButton).performClick()
+        val container = activity.findViewById<FrameLayout>(R.id.widgetContainer)
+        Landlord.waitFor { container.getChildAt(container.childCount - 1) is OwnerVerifyIdWidget }
+    }
+
+    @Test
     fun closingTheTopWidgetAsksTheLeavingReasonOnce() {
         val (activity, _, id) = promote("+380501400004")
         Landlord.widget(activity, PricePackageWidget::class.java).findViewById<View>(R.id.closeImageView).performClick()
