@@ -15,6 +15,7 @@ import com.welrizo.ui.base.observeEvent
 import com.welrizo.ui.extension.hideKeyboard
 import com.welrizo.ui.view.BaseViewModel
 import com.welrizo.ui.view.flat_list.FlatListFragmentArgs
+import com.welrizo.ui.view.profile_set_info.ProfileSetupFragmentArgs
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -59,7 +60,7 @@ class ProfileSignInFragment : DaggerFragment() {
         viewModel.backPressedEvent.observeEvent(viewLifecycleOwner) { findNavController().navigateUp() }
         // The event carries a flag, and the keyboard is hidden only when it is true.
         viewModel.closeKeyboard.observeEvent(viewLifecycleOwner) { if (it) hideKeyboard() }
-        viewModel.navigateToProfileConfirmation.observeEvent(viewLifecycleOwner) {findNavController().navigate(R.id.action_profileSignInFragment_to_profileSetupFragment)}
+        viewModel.navigateToProfileConfirmation.observeEvent(viewLifecycleOwner) {findNavController().navigate(R.id.action_profileSignInFragment_to_profileSetupFragment, ProfileSetupFragmentArgs.Builder(viewModel.phoneNumber).build().toBundle())}
         viewModel.navigateToProfile.observeEvent(viewLifecycleOwner) {findNavController().navigate(R.id.action_profileSignInFragment_to_profileFragment) }
         viewModel.navigateToDashboard.observeEvent(viewLifecycleOwner) {
             // The dashboard list is opened with false as its single argument.
