@@ -72,7 +72,8 @@ object CountryCodePickerBindings {
         // Shares the picker's validity listener with onValidate, so both bindings receive changes.
         getMediateListenerFor(view).also {
             view.setPhoneNumberValidityChangeListener(it)
-            it.addListener { listener.onChange() }
+            // Posted: the picker reports validity from setSelectedCountry before it sets the new digits.
+            it.addListener { view.post { listener.onChange() } }
         }
     }
 
