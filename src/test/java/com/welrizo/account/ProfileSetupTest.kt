@@ -34,7 +34,7 @@ class ProfileSetupTest {
 
     /** A new user from the start through phone and code to the setup screen. */
     private fun openSetup(national: String) = Account.signIn(national).also {
-        AppTestSupport.awaitDestination(it, R.id.profileSetupFragment)
+        Account.awaitScreen(it, R.id.profileSetupFragment)
         AppTestSupport.idle()
     }
 
@@ -43,7 +43,7 @@ class ProfileSetupTest {
         val activity = openSetup("508000011")
         type(activity, nameField(activity), "Olena")
         Account.next(activity)
-        AppTestSupport.awaitDestination(activity, R.id.profileConfirmationFragment)
+        Account.awaitScreen(activity, R.id.profileConfirmationFragment)
         val profile = AppTestSupport.backend("GET", "landlords/users/current/", "uid:380508000011")
         assertTrue(profile, profile.contains("\"first_name\":\"Olena\"") && profile.contains("\"type\":\"landlord\""))
     }
@@ -72,12 +72,12 @@ class ProfileSetupTest {
         sendVerification(user)
         BackendStandIn.start(AppTestSupport.PORT).review(user, "confirmed", null)
         val activity = Account.signIn("508000013")
-        AppTestSupport.awaitDestination(activity, R.id.flatListFragment)
+        Account.awaitScreen(activity, R.id.flatListFragment)
         openSetupFromNav(activity, "+380508000013")
         AppTestSupport.idleUntil { nameField(activity).text.toString() == "Mykola" }
         type(activity, nameField(activity), "Mykhailo")
         Account.next(activity)
-        AppTestSupport.awaitDestination(activity, R.id.profileFragment)
+        Account.awaitScreen(activity, R.id.profileFragment)
         assertTrue(AppTestSupport.backend("GET", "landlords/users/current/", user).contains("\"first_name\":\"Mykhailo\""))
     }
 
@@ -85,7 +85,9 @@ class ProfileSetupTest {
     fun offlineNextShowsTheNetworkMessage() {
         val activity = openSetup("508000014")
         type(activity, nameField(activity), "Oksana")
-        shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).clearAllNetworks()
+        val connectivity = shadowOf(activity.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null)
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null)
         Account.next(activity)
         Account.awaitToast(activity.getString(R.string.error_network_connection))
         assertEquals(R.id.profileSetupFragment, AppTestSupport.destination(activity))
@@ -96,9 +98,9 @@ class ProfileSetupTest {
         val activity = Account.openPhone()
         openSetupFromNav(activity, "+380508000015")
         Account.view(activity).findViewById<View>(R.id.infoTextView).performClick()
-        AppTestSupport.awaitDestination(activity, R.id.whyVerificationFragment)
+        Account.awaitScreen(activity, R.id.whyVerificationFragment)
         Account.next(activity)
-        AppTestSupport.awaitDestination(activity, R.id.profileSetupFragment)
+        Account.awaitScreen(activity, R.id.profileSetupFragment)
         AppTestSupport.nav(activity).navigate(R.id.action_profileSetupFragment_to_landlordTypeDifferenceFragment)
         AppTestSupport.idle()
         val diff = AppTestSupport.currentFragment(activity) as LandlordTypeDifferenceFragment

@@ -57,7 +57,7 @@ internal object Account {
     fun openSignIn(national: String): MainActivity = openPhone().also {
         typePhone(it, national)
         next(it)
-        AppTestSupport.awaitDestination(it, R.id.profileSignInFragment)
+        Account.awaitScreen(it, R.id.profileSignInFragment)
     }
 
     /** Types the code on the sign-in screen and presses Sign in. */
@@ -77,6 +77,14 @@ internal object Account {
     fun createProfile(national: String, name: String): String = "uid:380$national".also {
         BackendStandIn.start(AppTestSupport.PORT)
         AppTestSupport.backend("POST", "landlords/users/", it, """{"first_name":"$name","type":"landlord"}""")
+    }
+
+    /** Waits for the destination and lets its fragment come up; says where the app is otherwise. */
+    fun awaitScreen(activity: MainActivity, id: Int) {
+        try { AppTestSupport.awaitDestination(activity, id) } catch (e: IllegalStateException) {
+            throw AssertionError("on ${AppTestSupport.nav(activity).currentDestination?.label}, toast ${ShadowToast.getTextOfLatestToast()}")
+        }
+        AppTestSupport.idle()
     }
 
     fun awaitToast(text: String) = AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == text }
@@ -116,13 +124,13 @@ class SignInTest {
     fun returningUserWithAProfileGoesToTheFlatList() {
         Account.createProfile("508000003", "Taras")
         val activity = Account.signIn("508000003")
-        AppTestSupport.awaitDestination(activity, R.id.flatListFragment)
+        Account.awaitScreen(activity, R.id.flatListFragment)
     }
 
     @Test
     fun newUserWithoutAProfileGoesToProfileSetup() {
         val activity = Account.signIn("508000004")
-        AppTestSupport.awaitDestination(activity, R.id.profileSetupFragment)
+        Account.awaitScreen(activity, R.id.profileSetupFragment)
     }
 
     @Test
@@ -130,7 +138,7 @@ class SignInTest {
         val user = Account.createProfile("508000005", "Petro")
         BackendStandIn.start(AppTestSupport.PORT).setBanned(user, "spam")
         val activity = Account.signIn("508000005")
-        AppTestSupport.awaitDestination(activity, R.id.profileFragment)
+        Account.awaitScreen(activity, R.id.profileFragment)
     }
 
     @Test
