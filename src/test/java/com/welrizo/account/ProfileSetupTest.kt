@@ -28,7 +28,7 @@ import java.net.URL
 class ProfileSetupTest {
 
     private fun nameField(a: MainActivity) = Account.find<TextInputEditText>(Account.view(a))
-    private fun agencyLayout(a: MainActivity) = Account.find<TextInputLayout>(Account.view(a)) { it.tag == null && it.editText != nameField(a) }
+    private fun agencyLayout(a: MainActivity) = Account.find<TextInputLayout>(Account.view(a)) { it.editText != nameField(a) }
     private fun nextButton(a: MainActivity) = Account.view(a).findViewById<Button>(R.id.nextButton)
     private fun type(a: MainActivity, field: TextView, text: String) { field.text = text; AppTestSupport.idle(100) }
 

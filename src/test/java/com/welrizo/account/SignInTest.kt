@@ -138,7 +138,8 @@ class SignInTest {
         val user = Account.createProfile("508000005", "Petro")
         BackendStandIn.start(AppTestSupport.PORT).setBanned(user, "spam")
         val activity = Account.signIn("508000005")
-        Account.awaitScreen(activity, R.id.profileFragment)
+        // The profile screen itself moves an unverified user on to verification.
+        AppTestSupport.idleUntil { runCatching { AppTestSupport.nav(activity).getBackStackEntry(R.id.profileFragment) }.isSuccess }
     }
 
     @Test
