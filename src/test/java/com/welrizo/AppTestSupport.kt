@@ -80,7 +80,9 @@ object AppTestSupport {
             })
         idleUntil { verificationId != null }
         val credential = PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.sentCode(phone)!!)
-        Tasks.await(FirebaseAuth.getInstance().signInWithCredential(credential))
+        val task = FirebaseAuth.getInstance().signInWithCredential(credential)
+        idleUntil { task.isComplete }
+        task.result
         return "uid:" + phone.filter { it.isDigit() }
     }
 
