@@ -100,7 +100,7 @@ class FlatHomeTypeViewModel @Inject internal constructor(
     }
 
     val canMoveToNext: LiveData<Boolean> =
-        combineLatest(isFloorFilled, isHeatingWithEntranceFilled, isWallsEithHOmeTypeFilled).map {
+        combineLatest(isFloorFilled, isHeatingWithEntranceFilled, isWallsEithHOmeTypeFilled).map { it: Triple<Boolean?, Boolean?, Boolean?> ->
             it.first == true && it.second == true && it.third == true
         }
 
@@ -116,7 +116,7 @@ class FlatHomeTypeViewModel @Inject internal constructor(
     val defaultAlpha = mutable<Boolean>()
     val alpha =
         combineLatest(canMoveToNext, isFloorFieldsFilled, defaultAlpha)
-            .map {
+            .map { it: Triple<Boolean?, Boolean?, Boolean?> ->
                 // && binds tighter than ||, so defaultAlpha true forces 1f on its own. Otherwise,
                 // Next is 1f only when both checks hold. For example, all sections filled but
                 // floor 10 of 9 gives 0.5f.

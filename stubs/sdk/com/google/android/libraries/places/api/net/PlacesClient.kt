@@ -12,12 +12,18 @@ import com.google.android.libraries.places.api.model.Place
 
 class PlacesClient internal constructor() {
 
-    /** Streets whose name contains the query (ignoring case) and that lie inside the location restriction. */
-    fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest): Task<FindAutocompletePredictionsResponse> =
-        Tasks.forResult(FindAutocompletePredictionsResponse(StreetList.streets
-            .filter { it.name.contains(request.query.trim(), ignoreCase = true) }
+    /**
+     * Streets whose name contains the query (ignoring case) and that lie inside the location restriction.
+     * A building number after the name ("Zelena Street, 5") comes back in the primary text, as Places gives addresses.
+     */
+    fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest): Task<FindAutocompletePredictionsResponse> {
+        val numbered = Regex("^(.*?)[,\\s]+(\\d+\\w*)$").find(request.query.trim())?.groupValues
+        val name = numbered?.get(1) ?: request.query.trim()
+        return Tasks.forResult(FindAutocompletePredictionsResponse(StreetList.streets
+            .filter { it.name.contains(name, ignoreCase = true) }
             .filter { request.locationRestriction?.contains(it.latLng) ?: true }
-            .map { AutocompletePrediction(it.placeId, it.name) }))
+            .map { AutocompletePrediction(it.placeId, if (numbered == null) it.name else it.name + ", " + numbered[2]) }))
+    }
 
     fun fetchPlace(request: FetchPlaceRequest): Task<FetchPlaceResponse> {
         val street = StreetList.streets.firstOrNull { it.placeId == request.placeId }
