@@ -10,7 +10,6 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import com.google.android.gms.tasks.Tasks
 import com.welrizo.landlord.ui.R
 import com.welrizo.ui.view.MainActivity
 import org.robolectric.Robolectric
@@ -80,7 +79,8 @@ object AppTestSupport {
             })
         idleUntil { verificationId != null }
         val credential = PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.sentCode(phone)!!)
-        Tasks.await(FirebaseAuth.getInstance().signInWithCredential(credential))
+        val task = FirebaseAuth.getInstance().signInWithCredential(credential)
+        idleUntil { task.isComplete }
         return "uid:" + phone.filter { it.isDigit() }
     }
 

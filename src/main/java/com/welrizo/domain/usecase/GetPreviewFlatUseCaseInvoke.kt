@@ -21,7 +21,7 @@ internal suspend fun GetPreviewFlatUseCase.invokePreview(
     val flatPlanDeferred = async { flatPlan(flat) }
     val wcTypeDeferred = async { findWcFlatItem(localSettingsRepository, flat) }
     val heatingDeferred = async { findHeatingItem(localSettingsRepository, flat) }
-    val entranceDeferred = async { entrance() }
+    val entranceDeferred = async { entrance(flat) }
     val wallsTypeDeferred = async { findWallsTypeItem(localSettingsRepository, flat) }
     val homeTypeDeferred = async { findHomeTypeItem(localSettingsRepository, flat) }
     val rulesForFlatDeferred = async { findRulesForFlat(localSettingsRepository, flat) }
@@ -67,7 +67,8 @@ internal suspend fun GetPreviewFlatUseCase.invokePreview(
 private suspend fun GetPreviewFlatUseCase.flatPlan(flat: Flat) =
     localSettingsRepository.getFlatPlan().list.firstOrNull { flat.flatPlan?.type == it.type }
 
-private suspend fun GetPreviewFlatUseCase.entrance() = localSettingsRepository.getEntranceType().list
+private suspend fun GetPreviewFlatUseCase.entrance(flat: Flat) = localSettingsRepository.getEntranceType().list
+    .filter { item -> flat.entrance?.map { it.type }?.contains(item.type) ?: false }
 
 // Furniture is matched by type, not by item equality
 private suspend fun GetPreviewFlatUseCase.furniture(flat: Flat) = localSettingsRepository.getFurniture().list

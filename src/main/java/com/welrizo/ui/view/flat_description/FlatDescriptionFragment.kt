@@ -65,7 +65,7 @@ class FlatDescriptionFragment : DaggerFragment(), ActivityBackListener {
     private fun bindUi() {
         // Keep the form scrolled to the bottom whenever the layout changes
         view!!.findViewById<ScrollView>(R.id.scrollView).viewTreeObserver.addOnGlobalLayoutListener {
-            view!!.findViewById<ScrollView>(R.id.scrollView)?.fullScroll(View.FOCUS_DOWN)
+            view?.findViewById<ScrollView>(R.id.scrollView)?.fullScroll(View.FOCUS_DOWN)
         }
         viewModel.navigateNextEvent.observeEvent(viewLifecycleOwner) {
             // The rent step receives the same value unchanged, again in Add mode.
