@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.welrizo.AppTestSupport
@@ -164,8 +165,8 @@ class FlatWizardSecondHalfTest {
         layout(photos); photos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.removePhotoImageButton).performClick()
         idleUntil { photoPaths(activity).size == 3 }
         val before = photoPaths(activity)
-        (currentFragment(activity)!!.let { f -> f.javaClass.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(f) }
-            as com.welrizo.ui.view.flat_photo.FlatPhotoViewModel).onItemDragged(0, 2)
+        drag(photos, 0, 2)
+        assertEquals(listOf(before[1], before[2], before[0]), photoPaths(activity))
         click(activity, R.id.nextButton)
         await(activity, R.id.flatListFragment)
         assertEquals(listOf(before[1], before[2], before[0]), flat(activity, id).photos.sortedBy { it.order }.map { it.photoPath })
@@ -183,7 +184,7 @@ class FlatWizardSecondHalfTest {
         await(activity, R.id.flatPreviewFragment)
         idleUntil { lines(activity).last().value == "Sunny flat" }
         val values = lines(activity).map { it.value }
-        assertEquals(listOf("15 000 UAH, utilities: Included", "Good, Furnished"), listOf(values[0], values[5]))
+        assertEquals(listOf("15 000 UAH, utilities: Included in the rent", "Good, Furnished"), listOf(values[0], values[5]))
 
         lines(activity).last().findViewById<View>(R.id.container).performClick()
         await(activity, R.id.flatDescriptionFragment)
@@ -192,7 +193,13 @@ class FlatWizardSecondHalfTest {
         await(activity, R.id.flatPreviewFragment)
         idleUntil { lines(activity).last().value == "Sunny flat, new kitchen" }
         assertEquals("Sunny flat, new kitchen", flat(activity, id).description)
-        click(activity, R.id.nextButton)
+        assertEquals(3, recycler(activity, R.id.photosRecyclerView).adapter!!.itemCount)
+
+        lines(activity)[5].findViewById<View>(R.id.container).performClick()
+        await(activity, R.id.flatRepairsFragment)
+        activity.onBackPressed()
+        await(activity, R.id.flatPreviewFragment)
+        all<android.widget.ImageButton>(currentFragment(activity)!!.requireView().findViewById(R.id.toolbar)).first().performClick()
         await(activity, R.id.flatListFragment)
     }
 
@@ -232,7 +239,7 @@ class FlatWizardSecondHalfTest {
         val connectivity = activity.application.getSystemService(android.net.ConnectivityManager::class.java)
         val types = listOf(android.net.ConnectivityManager.TYPE_WIFI, android.net.ConnectivityManager.TYPE_MOBILE)
         val networks = types.map { connectivity.getNetworkInfo(it) }
-        shadowOf(connectivity).clearAllNetworks()
+        types.forEach { shadowOf(connectivity).setNetworkInfo(it, null) }
         click(activity, R.id.nextButton)
         idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_network_connection) }
         assertEquals(R.id.flatPreviewFragment, destination(activity))
@@ -330,6 +337,17 @@ class FlatWizardSecondHalfTest {
     private fun layout(rv: RecyclerView) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 10000)
+    }
+
+    /** A drag through the list's ItemTouchHelper, one neighbour at a time as a finger moves. */
+    private fun drag(rv: RecyclerView, from: Int, to: Int) {
+        val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        for (p in from until to) {
+            layout(rv)
+            callback.onMove(rv, rv.findViewHolderForAdapterPosition(p)!!, rv.findViewHolderForAdapterPosition(p + 1)!!)
+            idle()
+        }
     }
 
     private fun rowOf(rv: RecyclerView, text: String): View {
