@@ -133,6 +133,7 @@ class FlatWizardSecondHalfTest {
     @Test
     fun photosArePickedFromTheGalleryAndCameraRemovedReorderedAndCounted() {
         val (activity, id) = start("+380501200006", FlatType.RENT)
+        complete(activity, id, photos = false)
         val gallery = galleryImages(activity, 4)
         openStep(activity, R.id.flatPhotoFragment, FlatPhotoFragmentArgs.Builder(id, FormNavigationType.Add).build().toBundle())
         click(activity, R.id.nextButton)
@@ -170,18 +171,19 @@ class FlatWizardSecondHalfTest {
         click(activity, R.id.nextButton)
         await(activity, R.id.flatListFragment)
         assertEquals(listOf(before[1], before[2], before[0]), flat(activity, id).photos.sortedBy { it.order }.map { it.photoPath })
-    }
-
-    @Test
-    fun completedDraftIsListedOpensInPreviewAndAnEditFromPreviewIsSaved() {
-        val (activity, id) = start("+380501200007", FlatType.RENT)
-        complete(activity, id)
-        nav(activity).navigate(R.id.flatListFragment, FlatListFragmentArgs.Builder(false).build().toBundle())
-        await(activity, R.id.flatListFragment)
+        // the completed draft is listed and opens in Preview with its photos
         val list = recycler(activity, R.id.recyclerView)
         idleUntil { list.adapter!!.itemCount == 1 }
         layout(list); list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.mainContainer).performClick()
         await(activity, R.id.flatPreviewFragment)
+        idleUntil { recycler(activity, R.id.photosRecyclerView).adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun previewShowsTheDraftAndAnEditFromPreviewIsSaved() {
+        val (activity, id) = start("+380501200007", FlatType.RENT)
+        complete(activity, id)
+        openStep(activity, R.id.flatPreviewFragment, FlatPreviewFragmentArgs.Builder(id).build().toBundle())
         idleUntil { lines(activity).last().value == "Sunny flat" }
         val values = lines(activity).map { it.value }
         assertEquals(listOf("15 000 UAH, utilities: Included in the rent", "Good, Furnished"), listOf(values[0], values[5]))
@@ -281,7 +283,7 @@ class FlatWizardSecondHalfTest {
     }
 
     /** The second half, as the steps save it. */
-    private fun complete(activity: MainActivity, id: LocalFlatId) = runBlocking {
+    private fun complete(activity: MainActivity, id: LocalFlatId, photos: Boolean = true) = runBlocking {
         val s = storage(activity)
         UpdateSelectedRepairmentUseCase(s)(id, listOf(FlatItem.StringFlatItem(1, FlatSectionType.Conditions, "Good", "good")))
         UpdateSelectedFurnitureUseCase(s)(id, listOf(FlatItem.StringFlatItem(1, FlatSectionType.Furniture, "Furnished", "full")))
@@ -289,7 +291,7 @@ class FlatWizardSecondHalfTest {
         UpdateFlatRentUseCase(s)(id, 15000.0)
         UpdateFlatCurrencyUseCase(s)(id, FlatItem.StringFlatItem(1, FlatSectionType.Currency, "UAH", "UAH"))
         UpdateFlatCommunalPaymentsyUseCase(s)(id, FlatItem.StringFlatItem(1, FlatSectionType.CommunalPayments, "Included", "included"))
-        UpdateLocalPhotosForFlatUseCase(s)(id, galleryImages(activity, 3).mapIndexed { i, p -> PhotoRef(i, p, i) })
+        if (photos) UpdateLocalPhotosForFlatUseCase(s)(id, galleryImages(activity, 3).mapIndexed { i, p -> PhotoRef(i, p, i) })
     }
 
     private fun flat(activity: MainActivity, id: LocalFlatId): Flat = runBlocking { storage(activity).getFlatById(id.value) }
