@@ -1,7 +1,6 @@
 package com.welrizo.ui.view
 
 import android.Manifest
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -35,7 +34,6 @@ import com.welrizo.ui.view.flat_preview.FlatPreviewFragmentArgs
 import com.welrizo.ui.view.flat_rent.FlatRentFragmentArgs
 import com.welrizo.ui.view.flat_repairs.FlatRepairsFragmentArgs
 import com.welrizo.ui.view.photo_picker.PhotoPickerFragment
-import com.welrizo.ui.view.MainActivity
 import com.welrizo.ui.widget.LineFlatWidget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
@@ -43,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
