@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun GetPreviewFlatUseCase.invokePreview(
     localFlatId: LocalFlatId,
 ): PreviewFlat = coroutineScope {
-    // Loaded once before any lookup starts, because every lookup except entrance() reads this same
+    // Loaded once before any lookup starts, because every lookup reads this same
     // flat.
     val flat = flatLocalRepository.getFlatById(localFlatId.value)
 
