@@ -10,7 +10,6 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
-import com.google.android.gms.tasks.Tasks
 import com.welrizo.landlord.ui.R
 import com.welrizo.ui.view.MainActivity
 import org.robolectric.Robolectric
