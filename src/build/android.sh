@@ -61,11 +61,14 @@ for d in $(ls -d "$AAR"/main/*/ "$AAR"/test/*/ 2>/dev/null); do
     [ -n "$pkg" ] && packages="$packages:$pkg"
   fi
 done
+# the app's assets merged with the libraries' (libphonenumber reads its metadata from assets)
+cp -r "$BASE/src/main/assets/." "$OUT/assets/"
+for d in "$AAR"/main/*/assets/; do if [ -d "$d" ]; then cp -rn "$d." "$OUT/assets/"; fi; done
 packages=$(echo "$packages" | tr ':' '\n' | sort -u | grep -vx "$APP_PACKAGE" | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
-  -I "$FRAMEWORK" -A "$BASE/src/main/assets" \
+  -I "$FRAMEWORK" -A "$OUT/assets" \
   "${res_args[@]}" \
   -J "$GEN" --custom-package "$APP_PACKAGE" --extra-packages "$packages" \
   -F "$OUT/resources.ap_"
@@ -73,7 +76,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 mkdir -p "$TARGET/test-classes/com/android/tools"
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
-android_merged_assets=$BASE/src/main/assets
+android_merged_assets=$OUT/assets
 android_resource_apk=$OUT/resources.ap_
 android_custom_package=$APP_PACKAGE
 PROPS
