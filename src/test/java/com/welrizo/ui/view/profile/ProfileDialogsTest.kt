@@ -44,13 +44,17 @@ class ProfileDialogsTest {
 
     private fun row(id: Int) = currentFragment(activity)!!.requireView().findViewById<View>(id)
 
-    /** Installs an app that opens action on URIs of scheme. */
-    private fun install(name: String, action: String, scheme: String) {
-        val app = ComponentName("com.example.$name", "com.example.$name.Main")
+    /** Installs an app that opens action on URIs of scheme (or its launcher activity, with no scheme). */
+    private fun install(pkg: String, action: String, scheme: String?): ComponentName {
+        val app = ComponentName(pkg, "$pkg.Main")
         shadowOf(this.app.packageManager).apply {
             addActivityIfNotPresent(app)
-            addIntentFilterForActivity(app, IntentFilter(action).apply { addDataScheme(scheme); addCategory(Intent.CATEGORY_DEFAULT) })
+            addIntentFilterForActivity(app, IntentFilter(action).apply {
+                if (scheme != null) addDataScheme(scheme) else addCategory(Intent.CATEGORY_LAUNCHER)
+                addCategory(Intent.CATEGORY_DEFAULT)
+            })
         }
+        return app
     }
 
     private fun started(): Intent? = shadowOf(activity).nextStartedActivity
@@ -86,11 +90,11 @@ class ProfileDialogsTest {
         assertNull(started())
         assertEquals(app.getString(R.string.uknonwn_derrection), ShadowToast.getTextOfLatestToast())
 
-        install("browser", Intent.ACTION_VIEW, "https")
+        install("com.example.browser", Intent.ACTION_VIEW, "https")
         click(dialog, R.id.btn_feedback_facebook)
         assertEquals(app.getString(R.string.channellink_facebook_web), started()!!.dataString)
 
-        install("telegram", Intent.ACTION_VIEW, "tg")
+        install("com.example.telegram", Intent.ACTION_VIEW, "tg")
         click(dialog, R.id.btn_feedback_telegram)
         assertEquals(app.getString(R.string.channellink_telegram_depp), started()!!.dataString)
 
@@ -113,11 +117,11 @@ class ProfileDialogsTest {
         assertNull(started())
         assertEquals(app.getString(R.string.settings_no_supported_application), ShadowToast.getTextOfLatestToast())
 
-        install("viber", Intent.ACTION_VIEW, "viber")
+        install("com.example.viber", Intent.ACTION_VIEW, "viber")
         click(dialog, R.id.btn_feedback_viber)
         assertEquals(app.getString(R.string.sociallink_viber_depp), started()!!.dataString)
 
-        install("mail", Intent.ACTION_SENDTO, "mailto")
+        install("com.example.mail", Intent.ACTION_SENDTO, "mailto")
         click(dialog, R.id.btn_feedback_email)
         val mail = started()!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
@@ -126,11 +130,15 @@ class ProfileDialogsTest {
     }
 
     @Test
-    fun searchFlatOpensTheTenantAppsStorePageWhenItIsNotInstalled() {
+    fun searchFlatOpensTheTenantAppElseItsStorePage() {
         openProfile()
         strict()
-        install("store", Intent.ACTION_VIEW, "market")
+        install("com.example.store", Intent.ACTION_VIEW, "market")
         row(R.id.searchLayout).performClick()
         assertEquals(Uri.parse(app.getString(R.string.playmarket_tenant)), started()!!.data)
+
+        val tenant = install("com.norlalia.welrizo", Intent.ACTION_MAIN, null)
+        row(R.id.searchLayout).performClick()
+        assertEquals(tenant, started()!!.component)
     }
 }

@@ -240,7 +240,10 @@ class ProfileTest {
         idleUntil { queryOne("SELECT avatar FROM profile") == url }
         idleUntil { avatar.drawable != null && avatar.drawable !== before }
 
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).apply {
+            setNetworkInfo(ConnectivityManager.TYPE_WIFI, null)
+            setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null)
+        }
         avatar.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_network_connection) }
         assertNull(shadowOf(activity).peekNextStartedActivityForResult())
@@ -288,7 +291,11 @@ class ProfileTest {
     fun logoutSignsOutClearsRoomAndShowsTheGuestView() {
         val phone = "+380509000005"
         val user = userInReview(phone, "Marta")
-        backend("POST", "landlords/apartments/", user, """{"city":1,"adv_type":"rent","currency":"uah","features":[],"street":"Khreshchatyk","building_no":"1","size_total":40.0,"properties":{"rules":[]}}""")
+        backend("POST", "landlords/apartments/", user, """{"city":1,"adv_type":"rent","currency":"uah","features":[],
+            "street":"Khreshchatyk","building_no":"1","size_total":40.0,"floor":2,"floors_total":5,"base_price":9000,
+            "properties":{"rooms_count":"1","room_plan":"studio","bathroom":"combined","heating":"central","entrance":[],
+            "parking":[],"wall_type":"brick","building_type":"new","conditions":"good","furniture":"full",
+            "additional_payments":"included","rules":{"animals":true,"kids":true}}}""")
         start()
         signInThroughApp(phone)
         openProfileTab()
