@@ -2,7 +2,6 @@ package com.welrizo.ui.view.profile
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -11,7 +10,6 @@ import android.net.ConnectivityManager
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import backend.BackendStandIn
@@ -79,6 +77,9 @@ class ProfileTest {
         multipart("POST", "landlords/users/verification/create/", user, "img1", "img2")
         return user
     }
+
+    private fun avatarUrl(user: String) =
+        Regex("\"avatar\":\"([^\"]+)\"").find(backend("GET", "landlords/users/current/", user))?.groupValues?.get(1)
 
     private fun multipart(method: String, path: String, user: String, vararg parts: String) {
         val c = URL("http://127.0.0.1:$PORT/$path").openConnection() as HttpURLConnection
@@ -235,10 +236,23 @@ class ProfileTest {
         java.io.File(app.filesDir, "flat_photo").listFiles()!!.single { it.name == photo.lastPathSegment }.writeBytes(jpeg())
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null)
 
-        idleUntil { backend("GET", "landlords/users/current/", user).contains("/media/avatar") }
-        val url = Regex("\"avatar\":\"([^\"]+)\"").find(backend("GET", "landlords/users/current/", user))!!.groupValues[1]
+        idleUntil { avatarUrl(user) != null }
+        val url = avatarUrl(user)
         idleUntil { queryOne("SELECT avatar FROM profile") == url }
         idleUntil { avatar.drawable != null && avatar.drawable !== before }
+
+        // A gallery pick: the gallery app gives the picked image's file in its _data column.
+        val picked = java.io.File(app.filesDir, "picked.jpg").apply { writeBytes(jpeg()) }
+        val galleryUri = android.net.Uri.parse("content://com.example.gallery/images/7")
+        shadowOf(app.contentResolver).setCursor(galleryUri, org.robolectric.fakes.RoboCursor().apply {
+            setColumnNames(listOf("_data"))
+            setResults(arrayOf(arrayOf<Any>(picked.path)))
+        })
+        avatar.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(galleryUri))
+        idleUntil { avatarUrl(user) != url }
+        idleUntil { queryOne("SELECT avatar FROM profile") == avatarUrl(user) }
 
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).apply {
             setNetworkInfo(ConnectivityManager.TYPE_WIFI, null)
