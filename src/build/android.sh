@@ -61,6 +61,9 @@ for d in $(ls -d "$AAR"/main/*/ "$AAR"/test/*/ 2>/dev/null); do
     [ -n "$pkg" ] && packages="$packages:$pkg"
   fi
 done
+# the app's assets merged with the libraries' (libphonenumber reads its metadata from assets)
+cp -r "$BASE/src/main/assets/." "$OUT/assets/"
+for d in "$AAR"/main/*/assets/; do if [ -d "$d" ]; then cp -rn "$d." "$OUT/assets/"; fi; done
 packages=$(echo "$packages" | tr ':' '\n' | sort -u | grep -vx "$APP_PACKAGE" | paste -sd: -)
 # the app's assets and the libraries' (e.g. libphonenumber's metadata) in one assets dir
 for d in "$BASE/src/main/assets" "$AAR"/main/*/assets; do if [ -d "$d" ]; then cp -r "$d/." "$OUT/assets/"; fi; done
