@@ -2,6 +2,7 @@ package com.welrizo
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -30,6 +31,8 @@ object AppTestSupport {
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         BackendStandIn.start(PORT)
         FirebaseAuth.getInstance().signOut()
+        // FileProvider caches its roots per authority in a static map, but every Robolectric test has its own files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         return controller.setup()

@@ -42,9 +42,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -175,12 +173,6 @@ class VerificationTest {
 
     private fun stateText(): String? = activity.findViewById<ViewGroup>(R.id.profileStateWidgetContainer)
         ?.findViewById<TextView>(R.id.infoTextView)?.text?.toString()
-
-    @Before
-    fun forgetFileProviderRoots() {
-        // FileProvider caches its roots per authority in a static map, but every Robolectric test has its own files dir.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     @Test
     fun confirmationNeedsPrivacyAcceptedAndOpensWhyPrivacyAndAnEmptyPassportForm() {
