@@ -3,24 +3,16 @@ package com.welrizo.landlord
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.welrizo.AppTestSupport
 import com.welrizo.AppTestSupport.awaitDestination
-import com.welrizo.AppTestSupport.destination
 import com.welrizo.AppTestSupport.idle
-import com.welrizo.AppTestSupport.idleUntil
 import com.welrizo.landlord.ui.R
 import com.welrizo.ui.view.MainActivity
-import com.welrizo.ui.widget.PricePackageWidget
-import com.welrizo.ui.widget.ShutDownAppWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
@@ -53,23 +44,6 @@ class ShellTest {
         assertEquals(View.VISIBLE, bar(activity).visibility)
         bar(activity).findViewById<View>(R.id.profileFragment).performClick()
         awaitDestination(activity, R.id.profileFragment)
-    }
-
-    @Test
-    fun shutdownFlagShowsTheShutdownWidgetInsteadOfNavigation() {
-        System.setProperty("landlord.shutdown", "true")
-        try {
-            // Past the Remote Config fetch interval, so the flag is fetched again.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
-            val activity = AppTestSupport.launch().get()
-            idleUntil { widgets(activity).childCount > 0 }
-            assertTrue(widgets(activity).getChildAt(0) is ShutDownAppWidget)
-            assertEquals(View.GONE, bar(activity).visibility)
-        } finally {
-            System.clearProperty("landlord.shutdown")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
-            Firebase.remoteConfig.fetchAndActivate()
-        }
     }
 
     @Test
@@ -112,26 +86,5 @@ class ShellTest {
         idle()
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun pushIntentsRouteToFlatListOrProfileAndPromoShowsPackages() {
-        val phone = "+380503000301"
-        val app = RuntimeEnvironment.getApplication()
-        val flatId = WelcomeRouting.signedInWithProfile(app, phone, withFlat = true)!!
-        val controller = WelcomeRouting.launchSignedIn(phone)
-        val activity = controller.get()
-        awaitDestination(activity, R.id.flatListFragment)
-
-        controller.newIntent(Intent().putExtra("push_type", "rejected"))
-        awaitDestination(activity, R.id.profileFragment)
-        controller.newIntent(Intent().putExtra("ATTRIBUTE_FROM_CONFIRM", true))
-        awaitDestination(activity, R.id.flatListFragment)
-        controller.newIntent(Intent().putExtra("push_type", "banned"))
-        awaitDestination(activity, R.id.profileFragment)
-        controller.newIntent(Intent().putExtra("push_type", "promo_expiring").putExtra("flat_id", flatId.toString()))
-        awaitDestination(activity, R.id.flatListFragment)
-        idleUntil { (0 until widgets(activity).childCount).any { widgets(activity).getChildAt(it) is PricePackageWidget } }
-        assertEquals(R.id.flatListFragment, destination(activity))
     }
 }

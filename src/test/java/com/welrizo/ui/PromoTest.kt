@@ -155,6 +155,7 @@ class PromoTest {
             ShadowSystemClock.advanceBy(Duration.ofHours(1))
             val activity = AppTestSupport.launch().get()
             val widget = Landlord.widget(activity, ShutDownAppWidget::class.java)
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.bottomNavigationView).visibility)
             widget.findViewById<View>(R.id.redirectButton).performClick()
             val intent = shadowOf(activity.application).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
