@@ -9,11 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendStandIn
-import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthCredential
-import com.google.firebase.auth.PhoneAuthProvider
-import java.util.concurrent.TimeUnit
 import com.welrizo.AppTestSupport
 import com.welrizo.AppTestSupport.PORT
 import com.welrizo.AppTestSupport.backend
@@ -88,7 +84,7 @@ internal object Landlord {
         val backend = BackendStandIn.start(PORT)
         FirebaseAuth.getInstance().signOut()
         val controller = Robolectric.buildActivity(MainActivity::class.java)
-        val user = signIn(phone)
+        val user = AppTestSupport.signIn(phone, controller.get())
         backend("POST", "landlords/users/", user, """{"first_name":"Olena","type":"landlord"}""")
         if (kyc != null) {
             upload("landlords/users/verification/create/", user, "img1", "img2")
@@ -102,23 +98,6 @@ internal object Landlord {
         }
         controller.setup()
         return controller to user
-    }
-
-    /** Signs in with the code the Firebase Auth stand-in "sent" (its task is awaited on the looper). */
-    private fun signIn(phone: String): String {
-        var verificationId: String? = null
-        PhoneAuthProvider.getInstance().verifyPhoneNumber(phone, 60, TimeUnit.SECONDS, null,
-            object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-                override fun onVerificationFailed(exception: FirebaseException) {}
-                override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
-            })
-        AppTestSupport.idleUntil { verificationId != null }
-        val task = FirebaseAuth.getInstance().signInWithCredential(
-            PhoneAuthProvider.getCredential(verificationId!!, PhoneAuthProvider.sentCode(phone)!!))
-        AppTestSupport.idleUntil { task.isComplete }
-        check(task.isSuccessful)
-        return "uid:" + phone.filter { it.isDigit() }
     }
 
     /** Multipart POST of JPEG files to the backend stand-in. */
