@@ -34,10 +34,10 @@ fun <T> mutable(initialValue: T): MutableLiveData<T> = MutableLiveData(initialVa
  * The forms some ViewModels call with themselves as owner: the owner is not used.
  */
 @Suppress("UNUSED_PARAMETER")
-fun <T> event(owner: ViewModel): MutableLiveData<Event<T>> = MutableLiveData()
+fun <T> event(owner: ViewModel): MutableLiveData<Event<T>> = event()
 
 @Suppress("UNUSED_PARAMETER")
-fun <T> mutable(owner: ViewModel): MutableLiveData<T> = MutableLiveData()
+fun <T> mutable(owner: ViewModel): MutableLiveData<T> = mutable()
 
 fun <T> readonly(value: T): LiveData<T> = MutableLiveData(value)
 
