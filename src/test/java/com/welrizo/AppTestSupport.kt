@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import backend.BackendStandIn
+import com.bumptech.glide.Glide
 import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,21 +31,27 @@ object AppTestSupport {
     const val PORT = 8089
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        reset()
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup()
+    }
+
+    /** What a new process starts without: a signed-in user, and the statics that outlive a Robolectric test. */
+    fun reset() {
         BackendStandIn.start(PORT)
         FirebaseAuth.getInstance().signOut()
         // FileProvider caches its roots per authority in a static map, but every Robolectric test has its own files dir.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-        else Robolectric.buildActivity(MainActivity::class.java, intent)
-        return controller.setup()
+        // Glide's cached splash GIF would wait for a frame message that Robolectric dropped with the last test's looper.
+        Glide.tearDown()
     }
 
     /** Runs the main looper, and lets the app's background work (network, Room, Glide) finish. */
     fun idle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            tick()
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -53,9 +61,14 @@ object AppTestSupport {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not met within $timeoutMillis ms" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            tick()
         }
+    }
+
+    /** The app's clock moves on as a device's does (timed posts, a GIF's frames), while its threads run. */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
     }
 
     fun nav(activity: MainActivity): NavController = activity.findNavController(R.id.nav_host_fragment)

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendStandIn
-import com.google.firebase.auth.FirebaseAuth
 import com.welrizo.AppTestSupport
 import com.welrizo.AppTestSupport.PORT
 import com.welrizo.AppTestSupport.backend
@@ -81,8 +80,8 @@ internal object Landlord {
      */
     fun start(phone: String, kyc: String? = "confirmed", prepare: suspend (String) -> Unit = {}):
             Pair<ActivityController<MainActivity>, String> {
+        AppTestSupport.reset()
         val backend = BackendStandIn.start(PORT)
-        FirebaseAuth.getInstance().signOut()
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         val user = AppTestSupport.signIn(phone, controller.get())
         backend("POST", "landlords/users/", user, """{"first_name":"Olena","type":"landlord"}""")

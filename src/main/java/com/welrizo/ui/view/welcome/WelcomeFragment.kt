@@ -82,6 +82,8 @@ class WelcomeFragment : DaggerFragment() {
                     // run before playback has started and report completion at once.
                     Thread.sleep(100)
                     while (resource.isRunning) {
+                        // The pause also makes each check read isRunning afresh, so the loop sees the end.
+                        Thread.sleep(10)
                     }
                     viewModel.animationCompletion()
                 }).start()
