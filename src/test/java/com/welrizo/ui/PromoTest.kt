@@ -1,7 +1,9 @@
 package com.welrizo.ui
 
+import android.Manifest
 import android.content.Intent
 import android.os.SystemClock
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.google.android.gms.measurement.AppMeasurementService
 import com.welrizo.AppTestSupport
 import com.welrizo.AppTestSupport.backend
 import com.welrizo.landlord.ui.R
@@ -28,9 +31,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -146,6 +151,27 @@ class PromoTest {
         Landlord.widget(activity, PricePackageWidget::class.java).findViewById<View>(R.id.closeImageView).performClick()
         Landlord.settle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("QuestionsDialog"))
+    }
+
+    @Test
+    fun promoteOnTheDashboardIsRecordedByFirebaseAnalytics() {
+        // Android grants the app's install-time permissions (firebase-analytics records nothing without them)
+        // and binds its declared AppMeasurementService; Robolectric does either only when told.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        val bind = Intent("com.google.android.gms.measurement.START").setClassName(app, AppMeasurementService::class.java.name)
+        val service = Robolectric.buildService(AppMeasurementService::class.java, bind).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.component, service.onBind(bind))
+        // The SDK lives once per JVM and, having found a permission denied, checks again only when its clock is
+        // over a second from that check, which an earlier test may have made at any time of its own clock.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        ShadowLog.setLoggable("FA", Log.VERBOSE)
+
+        val (activity, _, _) = promote("+380501400006")
+        Landlord.widget(activity, PricePackageWidget::class.java)
+        // The SDK's line as it stores the event in its google_app_measurement.db (in the data dir of this JVM's
+        // first app, whose context the SDK keeps)
+        Landlord.waitFor { ShadowLog.getLogsForTag("FA").any { it.msg.startsWith("Logging event: origin=app,name=Promote_button_dashboard_click,") } }
     }
 
     @Test
