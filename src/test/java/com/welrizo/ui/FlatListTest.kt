@@ -158,16 +158,9 @@ internal object Landlord {
     }
 
     /** Runs the main looper with the clock moving (frames, GIF), until condition holds. */
-    fun waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met within $timeoutMillis ms" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-    }
+    fun waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) = AppTestSupport.idleUntil(timeoutMillis, condition)
 
-    fun settle() = repeat(10) { waitFor { true }; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
 
     fun list(activity: MainActivity): FlatListFragment {
         waitFor { AppTestSupport.currentFragment(activity) is FlatListFragment }
