@@ -25,7 +25,7 @@ interface FlatSettingsDao {
     @Query("DELETE FROM flats_settings_values")
     fun deleteSettingsValues(): Unit
 
-    @Query("DELETE FROM flats_settings_values")
+    @Query("DELETE FROM flats_settings")
     fun deleteFlatSettingsAll(): Unit
 
     /**
