@@ -41,6 +41,8 @@ public final class FlatSettingsDao_Impl implements FlatSettingsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteFlatSettingsAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSettingsValues;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteSettingsFeatureAll;
 
   public FlatSettingsDao_Impl(RoomDatabase __db) {
@@ -237,6 +239,13 @@ public final class FlatSettingsDao_Impl implements FlatSettingsDao {
     this.__preparedStmtOfDeleteFlatSettingsAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
+        final String _query = "DELETE FROM flats_settings";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteSettingsValues = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
         final String _query = "DELETE FROM flats_settings_values";
         return _query;
       }
@@ -340,14 +349,14 @@ public final class FlatSettingsDao_Impl implements FlatSettingsDao {
   @Override
   public void deleteSettingsValues() {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFlatSettingsAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSettingsValues.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteFlatSettingsAll.release(_stmt);
+      __preparedStmtOfDeleteSettingsValues.release(_stmt);
     }
   }
 
