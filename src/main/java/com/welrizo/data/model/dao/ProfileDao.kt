@@ -26,7 +26,7 @@ interface ProfileDao {
     @Query("UPDATE profile SET avatar = :avatar ")
      fun updateUserAvatar(avatar: String)
 
-    @Query("UPDATE profile SET avatar = :description ")
+    @Query("UPDATE profile SET description = :description ")
     fun updateUserDescription(description: String)
 
 }
