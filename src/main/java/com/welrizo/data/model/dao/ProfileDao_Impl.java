@@ -88,7 +88,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     this.__preparedStmtOfUpdateUserDescription = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE profile SET avatar = ? ";
+        final String _query = "UPDATE profile SET description = ? ";
         return _query;
       }
     };
