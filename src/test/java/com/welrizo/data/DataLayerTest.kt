@@ -1,5 +1,6 @@
 package com.welrizo.data
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.google.firebase.auth.PhoneAuthCredential
 import com.welrizo.data.model.entity.toFlat
@@ -13,6 +14,7 @@ import com.welrizo.data.storage.remote.RemoteStorage
 import com.welrizo.domain.model.*
 import com.welrizo.domain.repository.AuthRepository
 import com.welrizo.domain.usecase.*
+import com.welrizo.landlord.di.module.DbModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.*
 import org.junit.After
@@ -63,6 +65,23 @@ class DataLayerTest {
         assertEquals(profile, GetLocalUserProfileUseCase(storage)())
         storage.updateUserAvatar("b.jpg")
         assertEquals(profile.copy(avatar = "b.jpg"), storage.getUserProfile())
+    }
+
+    @Test
+    fun databaseOfTheFirstVersionIsMigratedWhenTheAppOpensIt() {
+        val context = RuntimeEnvironment.getApplication()
+        DbModule().providesAppDatabase(context).apply { openHelper.writableDatabase; close() }
+        SQLiteDatabase.openDatabase(context.getDatabasePath(LandlordDatabase.DB_NAME).path, null, 0).apply {
+            // Back to version 1: without the columns that the migrations add.
+            (listOf("is_banned", "is_updated", "reason", "adv_type", "promos", "is_owner", "parking").map { "flats" to it } +
+                listOf("reason", "is_banned").map { "profile" to it })
+                .forEach { (table, column) -> execSQL("ALTER TABLE $table DROP COLUMN $column") }
+            version = 1
+            close()
+        }
+        val migrated = DbModule().providesAppDatabase(context)
+        assertEquals(5, migrated.openHelper.writableDatabase.version)
+        migrated.close()
     }
 
     @Test

@@ -48,7 +48,6 @@ abstract class LandlordDatabase: RoomDatabase() {
             database.execSQL("ALTER TABLE flats ADD COLUMN is_banned INTEGER")
             database.execSQL("ALTER TABLE flats ADD COLUMN is_updated INTEGER")
             database.execSQL("ALTER TABLE flats ADD COLUMN reason TEXT")
-            database.execSQL("ALTER TABLE flats ADD COLUMN adv_type TEXT")
             database.execSQL("ALTER TABLE profile ADD COLUMN reason TEXT")
             database.execSQL("ALTER TABLE profile ADD COLUMN is_banned INTEGER")
         }
