@@ -59,19 +59,24 @@ class LocalMediaStorage @Inject constructor(
                 scalingLogic = ScalingUtilities.ScalingLogic.FIT
             ).use<Unit> { scaledBitmap ->
                 try {
-                    FileOutputStream(compressedImage).apply {
+                    FileOutputStream(compressedImage).use { out ->
                         // Scaled output is re-encoded as JPEG at quality 80.
-                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, this)
-                        flush()
-                        close()
+                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                        out.flush()
+                        out.close()
                     }
                 } catch (e: FileNotFoundException) {
                     Timber.d(e)
+                    throw e
                 } catch (e: Exception) {
                     Timber.d(e)
+                    throw e
                 }
             }
         } catch (e: Throwable) {
+            Timber.d(e)
+            compressedImage.delete()
+            return file
         }
         Timber.d("after optimize ${compressedImage.length()}")
         return compressedImage
@@ -140,7 +145,7 @@ class LocalMediaStorage @Inject constructor(
     private fun createLocalFile(folder: MediaFolderType): File {
         // mkdir creates only this one level; filesDir itself already exists.
         val storageDir = File(context.filesDir, folder.name).apply { mkdir() }
-        val imageFileName = "JPEG_${MEDIA_TIMESTAMP_FORMAT.format(Date())}_"
+        val imageFileName = "JPEG_${synchronized(MEDIA_TIMESTAMP_FORMAT) { MEDIA_TIMESTAMP_FORMAT.format(Date()) }}_"
         // createTempFile inserts a random part, so two files made in the same second get distinct
         // names. The file exists and is empty on return.
         return File.createTempFile(imageFileName, ".jpg", storageDir)
@@ -157,7 +162,7 @@ class LocalMediaStorage @Inject constructor(
         BitmapFactory.decodeFile(file.toString(), options)
         options.inSampleSize = calculateInSampleSize(options, 1400, 1400)
         options.inJustDecodeBounds = false
-        val bm = BitmapFactory.decodeFile(file.toString(), options)
+        val bm = BitmapFactory.decodeFile(file.toString(), options) ?: return
         try {
             val exif = ExifInterface(file.toString())
             // A missing tag reads as 0, and flip or transpose orientations also end up with no
