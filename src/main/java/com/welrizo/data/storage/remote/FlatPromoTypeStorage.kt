@@ -19,7 +19,8 @@ class FlatPromoTypeStorage
         // An empty remote result leaves the cache empty, so every later call asks the remote
         // repository again.
         if (promoTypes.isNotEmpty()) return promoTypes
-        promoTypes.addAll(remoteRepository.getPromoTypes())
-        return promoTypes
+        val loaded = remoteRepository.getPromoTypes().toMutableList()
+        promoTypes = loaded
+        return loaded
     }
 }
