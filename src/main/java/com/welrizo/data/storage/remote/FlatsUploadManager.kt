@@ -199,14 +199,12 @@ class FlatsUploadManager @Inject constructor(
                 if (progress > 100) {
                     progress = 100f
                 }
-                // The listener callback can't suspend, so each send runs in its own coroutine; a
-                // failed send is only logged.
-                GlobalScope.launch {
-                    try {
-                        emitter.send((progress).toInt())
-                    } catch (exception: Exception) {
-                        Timber.d(exception)
-                    }
+                // The listener callback can't suspend, so the value is offered without suspending,
+                // which keeps updates in order; a failed send is only logged.
+                try {
+                    emitter.offer((progress).toInt())
+                } catch (exception: Exception) {
+                    Timber.d(exception)
                 }
 
             }
