@@ -121,7 +121,8 @@ class RemoteStorageTest {
             ), token)
         }
         val photos = call { remote.getFlatPhotos("$id", token) }
-        assertEquals(listOf(posted[1].id, edited.first().id), photos.map { it.id })
+        assertEquals(posted[1].id, photos.first().id)
+        assertEquals(photos.map { it.id }, edited.map { it.id })
         assertEquals(listOf(0, 1), photos.map { it.img_order })
 
         assertTrue(call { remote.deactivateFlat(id, token) }!!.isNotEmpty())

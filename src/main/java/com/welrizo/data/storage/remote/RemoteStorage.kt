@@ -442,16 +442,16 @@ class RemoteStorage @Inject constructor(
 
     override suspend fun postFlatsPhotos(flatId: String, photos: List<PhotoRefDto>, token: String): List<PhotoRef> {
         val photoResults = mutableListOf<PhotoRef>()
+        val attachments: ArrayList<Deferred<RemoteResponse<PhotoResultsResponse>>> = ArrayList()
         try {
-            val attachments: ArrayList<Deferred<RemoteResponse<PhotoResultsResponse>>> = ArrayList()
             // Entries with a null photo are skipped and get no PhotoRef in the result.
             photos.forEach { photoDto ->
                 photoDto.photoFile?.let { file ->
                     val body = RequestBody.create(MediaType.parse("image/*"), file)
                     val filePart = MultipartBody.Part.createFormData("file", file.name, body)
 
-                    // All uploads start together in GlobalScope, so they keep running after this
-                    // call throws and are not cancelled with the caller.
+                    // All uploads start together in GlobalScope; any still running are cancelled
+                    // in the catch below when this call throws or the caller is cancelled.
                     attachments.add(GlobalScope.async {
                         endpoint.postFlatPhotos(flatId, photoDto.order, filePart, token)
                     })
@@ -483,6 +483,7 @@ class RemoteStorage @Inject constructor(
 
             return photoResults
         } catch (ex: Exception) {
+            attachments.forEach { it.cancel() }
             Timber.d(ex)
             // If at least one photo uploaded before a failure, the list gathered so far is
             // returned instead of throwing; ServerException is thrown only when nothing succeeded.
@@ -716,13 +717,15 @@ class RemoteStorage @Inject constructor(
         }
 
         if (!reorderPhotos.isNullOrEmpty()) {
-            // At this point mergedPhotos holds only the posted photos. The reorder result is
-            // appended after them rather than replacing them.
-            mergedPhotos.addAll(reorderPhotos(
+            // At this point mergedPhotos holds only the posted photos. The reorder result
+            // replaces them.
+            val reorderedPhotos = reorderPhotos(
                 flatId,
                 mergedPhotos,
                 reorderPhotos,
-                token))
+                token)
+            mergedPhotos.clear()
+            mergedPhotos.addAll(reorderedPhotos)
         }
 
         // A call with only deletes returns an empty list.
@@ -753,11 +756,10 @@ class RemoteStorage @Inject constructor(
 
         if (listPostPhotos.isNotEmpty()) {
             // A freshly uploaded photo takes the slot of the entry with the same order
-            listPostPhotos.forEach { uploadedPhoto ->
-                photos.forEach { photo->
-                    dtoPhotos.add(if (uploadedPhoto.order == photo.order) PhotoReorderRequest(uploadedPhoto.id, photo.order)
-                    else PhotoReorderRequest(photo.id, photo.order))
-                }
+            photos.forEach { photo->
+                val uploadedPhoto = listPostPhotos.firstOrNull { it.order == photo.order }
+                dtoPhotos.add(if (uploadedPhoto != null) PhotoReorderRequest(uploadedPhoto.id, photo.order)
+                else PhotoReorderRequest(photo.id, photo.order))
             }
         }
         else {
