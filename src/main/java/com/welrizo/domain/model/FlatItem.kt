@@ -26,7 +26,6 @@ sealed class FlatItem {
 
         override fun hashCode(): Int {
             var result = sectionType.hashCode()
-            result = 31 * result + value.hashCode()
             result = 31 * result + type.hashCode()
             return result
         }
