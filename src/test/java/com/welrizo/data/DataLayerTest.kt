@@ -86,7 +86,10 @@ class DataLayerTest {
 
     @Test
     fun serverFlatIsMappedToFlat() = runBlocking {
-        val bodies = mapOf("/landlords/apartments/" to FLATS, "/cities/" to CITIES, "/landlords/promo_types/" to TYPES)
+        // A second flat names a city that the city list lacks.
+        val one = FLATS.substringAfter("[").substringBeforeLast("]")
+        val flatsBody = FLATS.replace(one, one + "," + one.replace("\"id\":42", "\"id\":43").replace("\"city\":1", "\"city\":2"))
+        val bodies = mapOf("/landlords/apartments/" to flatsBody, "/cities/" to CITIES, "/landlords/promo_types/" to TYPES)
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.parse("application/json"), bodies.getValue(chain.request().url().encodedPath())))
@@ -113,7 +116,8 @@ class DataLayerTest {
             override fun isAuth() = true
         }
 
-        val flat = GetFlatsPropertiesUseCase(remote, FlatPromoTypeStorage(remote), settings, auth)().single()
+        val (flat, cityless) = GetFlatsPropertiesUseCase(remote, FlatPromoTypeStorage(remote), settings, auth)()
+        assertEquals(LocalFlatId(43) to null, cityless.flatId to cityless.city)
         assertEquals(LocalFlatId(42), flat.flatId)
         assertEquals("2!", flat.roomNumber?.value)
         assertEquals(listOf("studio", "separate"), listOf(flat.flatPlan?.type, flat.bathroom?.type))

@@ -68,7 +68,7 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                 totalSquare = flatsDto.totalSquare,
                 liveSquare = flatsDto.liveSquare,
                 kitchenSquare = flatsDto.kitchenSquare,
-                city = cities.filter { it.id == (flatsDto.city ?: 0) }[0],
+                city = cities.firstOrNull { it.id == (flatsDto.city ?: 0) },
                 street = flatsDto.street,
                 buildingNumber = flatsDto.buildingNumber,
                 latitude = flatsDto.latitude,
