@@ -53,7 +53,7 @@ class OkHttpModule {
     @Named("NetworkInterceptor")
     fun provideLogInterceptor(): Interceptor {
         return HttpLoggingInterceptor().setLevel(
-            HttpLoggingInterceptor.Level.BODY
+            HttpLoggingInterceptor.Level.BASIC
         )
     }
 
