@@ -40,6 +40,8 @@ class FlatBubbleAdapter @Inject constructor()
             val chip = (children.firstOrNull() as? Chip)
 
             if (chip != null) {
+                chip.text = items[position].value
+                (chip as? FlatItemChip)?.flatItem = items[position]
                 // A null selection counts as nothing selected, so the chip is unchecked.
                 val isSelected = selectedItem?.any { it.type == items[position].type } ?: false
                 chip.isChecked = isSelected
@@ -75,7 +77,7 @@ class FlatBubbleAdapter @Inject constructor()
                     // In multiple mode, checking a type that is already selected removes it. In
                     // single mode, the set is cleared and holds only this item.
                     if (contains && multiple) {
-                        lItem.remove(flatItem)
+                        lItem.removeAll { it.type == flatItem.type }
                         itemView.findViewById<ChipGroup>(R.id.chipGroup).isSelected = false
                     } else {
                         if (!multiple) lItem.clear()
