@@ -65,7 +65,7 @@ class FlatIconedAdapter @Inject constructor()
                     val contains = lItem.any { it.type == flatPlan.type }
 
                     if (contains && multiple) {
-                        lItem.remove(flatPlan)
+                        lItem.removeAll { it.type == flatPlan.type }
                         notifyDataSetChanged()
                     } else {
                         if (!multiple) lItem.clear()
