@@ -23,19 +23,22 @@ object CountryCodePickerBindings {
 
     /**
      * Keys are weak references, so lookup compares each referent with the picker.
+     * Values are weak too; the picker itself keeps its validity listener alive.
      */
-    private val mediateListeners: MutableMap<WeakReference<CountryCodePicker>, MediateListener> =
+    private val mediateListeners: MutableMap<WeakReference<CountryCodePicker>, WeakReference<MediateListener>> =
         mutableMapOf()
 
     // The picker accepts a single validity listener, so one shared listener per picker fans out to all bindings.
     private fun getMediateListenerFor(view: CountryCodePicker): MediateListener =
         synchronized(mediateListeners) {
+            mediateListeners.keys.removeAll { it.get() == null }
             val weakRef = mediateListeners.keys.firstOrNull { it.get() == view }
-            if (weakRef != null) {
-                mediateListeners[weakRef]!!
+            val existing = weakRef?.let { mediateListeners[it]?.get() }
+            if (existing != null) {
+                existing
             } else {
                 val listener = MediateListener()
-                mediateListeners[WeakReference(view)] = listener
+                mediateListeners[weakRef ?: WeakReference(view)] = WeakReference(listener)
                 listener
             }
         }
