@@ -4,18 +4,23 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Binding adapter that shows or clears the layout's error text from a validation flag.
  */
 object TextInputEditTextBinding {
 
+    private val watchers = WeakHashMap<TextInputLayout, WeakReference<TextWatcher>>()
+
     @JvmStatic
     @BindingAdapter("validation", "errorMsg")
     fun setErrorEnable(textInputLayout: TextInputLayout, validation: Boolean, errorMsg: String?) {
-        // Adds a new watcher on every bind; it re-applies the validation value captured at this
+        // Replaces the watcher from the previous bind; it re-applies the validation value captured at this
         // bind after each text change.
-        textInputLayout.editText?.addTextChangedListener(object : TextWatcher {
+        watchers[textInputLayout]?.get()?.let { textInputLayout.editText?.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 textInputLayout.isErrorEnabled = validation
                 if (!validation) {
@@ -33,7 +38,9 @@ object TextInputEditTextBinding {
 
             }
 
-        })
+        }
+        textInputLayout.editText?.addTextChangedListener(watcher)
+        watchers[textInputLayout] = WeakReference(watcher)
 
         // Applies the state right away so the error shows before any typing.
         textInputLayout.isErrorEnabled = validation
