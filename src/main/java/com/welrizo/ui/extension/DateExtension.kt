@@ -10,7 +10,8 @@ fun String.toDate(
 ): String {
     val parser = SimpleDateFormat(dateFormat, Locale.getDefault()).apply {
         this.timeZone = timeZone }
-    val formatter = SimpleDateFormat("dd.MM.yyyy")
+    val formatter = SimpleDateFormat("dd.MM.yyyy").apply {
+        this.timeZone = timeZone }
     // Only the leading match is parsed, so text after 'T' is ignored; a non-matching string throws
     // ParseException.
     return formatter.format(parser.parse(this))
