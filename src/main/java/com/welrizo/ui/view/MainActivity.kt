@@ -455,7 +455,7 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
     }
 
     override fun onResume() {
-        // onStop unregisters the receiver, so a new one is registered on every resume.
+        // onStop unregisters the receiver, so a new one is registered on resume when none is.
         registerReceivers()
         super.onResume()
 
@@ -464,6 +464,7 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
     private fun registerReceivers() {
         // The field holds only the most recently created receiver, and that is the one onStop and
         // onDestroy unregister.
+        if (internetConnectionAvailableStatusReceiver != null) return
         internetConnectionAvailableStatusReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // the first broadcast arrives right after registration and is skipped
@@ -491,9 +492,10 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
     override fun onStop() {
         super.onStop()
 
-        // Unregisters only when the current receiver has received at least one broadcast.
-        if (isReceiverInitialized) {
+        // Unregisters whenever a receiver is currently registered.
+        if (internetConnectionAvailableStatusReceiver != null) {
             unregisterReceiver(internetConnectionAvailableStatusReceiver)
+            internetConnectionAvailableStatusReceiver = null
             isReceiverInitialized = false
         }
     }
