@@ -150,7 +150,7 @@ class FeedbackDialogFragment : BaseBottomSheetFragment() {
         // app reading either source gets them.
         val uriText: String = "mailto:" + recipient +
                 "?cc=" + "" +
-                "&subject=" + Uri.encode(subject) + " " +
+                "&subject=" + Uri.encode(subject) +
                 "&body=" + Uri.encode(message);
         val uri = Uri.parse(uriText)
 
