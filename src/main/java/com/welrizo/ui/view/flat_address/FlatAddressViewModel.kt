@@ -50,6 +50,9 @@ class FlatAddressViewModel @Inject constructor(
     val street: MutableLiveData<Street> = mutable()
     val streetField: MutableLiveData<String?> = mutable()
     val errorEvent: MutableLiveData<Event<Exception>> = event()
+    private var savedCity: City? = null
+    private var savedStreet: Street? = null
+    private var hasSavedStreet = false
     /**
      * Next is allowed only with both a city and a street and a clear flag whose content is false.
      * A missing clear event also counts as not allowed. peekContent reads the flag without
@@ -83,10 +86,11 @@ class FlatAddressViewModel @Inject constructor(
             }
         }
         refreshLocalFlat()
-        // The city is written only when it differs from the loaded flat's city. This stops a value
-        // loaded by refreshLocalFlat from being saved back.
+        // The city is written only when it differs from the last saved city, or from the loaded
+        // flat's city before any save. This stops a value loaded by refreshLocalFlat from being saved back.
         city.observeForever {
-            if (it != localFlat.value?.city) {
+            if (it != (savedCity ?: localFlat.value?.city)) {
+                savedCity = it
                 launch {
                     updateFlatCityUseCase(it, localFlatId)
                 }
@@ -96,7 +100,9 @@ class FlatAddressViewModel @Inject constructor(
 
     private suspend fun updateAddress(street: Street?) {
         // An unchanged street skips the location lookup and all three writes.
-        if (localFlat.value?.street == street) return
+        if ((if (hasSavedStreet) savedStreet else localFlat.value?.street) == street) return
+        hasSavedStreet = true
+        savedStreet = street
         // The title splits on commas. "Main St, 12" gives street "Main St" and building " 12",
         // keeping the leading space. A title without a comma stores an empty building number. A
         // null street stores empty strings for both.
@@ -127,6 +133,8 @@ class FlatAddressViewModel @Inject constructor(
     }
 
     suspend fun clearAllData() {
+        hasSavedStreet = true
+        savedStreet = null
         updateFlatLocationUseCase(
             localFlatId,
             FlatItem.StringFlatItem(0L, FlatSectionType.Street, "", "")
@@ -211,8 +219,8 @@ class FlatAddressViewModel @Inject constructor(
                 if (clearStreetEvent.value?.peekContent() == true) Street("", "")
                 else this.street.value ?: Street("", "")
             navigateStreetAddress.value = Event(Pair(street, city.value!!))
-            // Resetting the flag lets Next become available once a street is chosen.
-            clearStreetEvent.value = Event(false)
+            // A set clear flag stays until a street is chosen; otherwise the flag is reset.
+            if (clearStreetEvent.value?.peekContent() != true) clearStreetEvent.value = Event(false)
         } else {
             errorEvent.value = Event(EmptyCityException)
         }
@@ -224,6 +232,7 @@ class FlatAddressViewModel @Inject constructor(
 
     fun streetUpdated(selectedItem: Street) {
         this.street.value = selectedItem
+        clearStreetEvent.value = Event(false)
         streetField.postValue(selectedItem.title)
     }
 }
