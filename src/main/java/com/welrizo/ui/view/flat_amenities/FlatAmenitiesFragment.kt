@@ -76,12 +76,12 @@ class FlatAmenitiesFragment : DaggerFragment(), ActivityBackListener {
 
     // The cast requires the layout to give this list a GridLayoutManager. Spans are recomputed
     // from the item count on every emission.
-    viewModel.amenities.observe(this, Observer {
+    viewModel.amenities.observe(viewLifecycleOwner, Observer {
       (requireView().findViewById<RecyclerView>(R.id.amenitiesRecyclerView)
         .layoutManager as GridLayoutManager).setCustomSpanSize(it.size)
     })
 
-    viewModel.facilities.observe(this, Observer {
+    viewModel.facilities.observe(viewLifecycleOwner, Observer {
       (requireView().findViewById<RecyclerView>(R.id.facilitiesRecyclerView)
         .layoutManager as GridLayoutManager).setCustomSpanSize(it.size)
     })
