@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.ScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
@@ -31,6 +32,8 @@ class FlatDescriptionFragment : DaggerFragment(), ActivityBackListener {
         ViewModelProviders.of(this, viewModelFactory)
             .get(FlatDescriptionViewModel::class.java)
     }
+
+    private var scrollLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,11 +65,21 @@ class FlatDescriptionFragment : DaggerFragment(), ActivityBackListener {
         viewModel.onBackPressed()
     }
 
+    override fun onDestroyView() {
+        scrollLayoutListener?.let {
+            view?.findViewById<ScrollView>(R.id.scrollView)?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        scrollLayoutListener = null
+        super.onDestroyView()
+    }
+
     private fun bindUi() {
         // Keep the form scrolled to the bottom whenever the layout changes
-        view!!.findViewById<ScrollView>(R.id.scrollView).viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             view?.findViewById<ScrollView>(R.id.scrollView)?.fullScroll(View.FOCUS_DOWN)
         }
+        scrollLayoutListener = listener
+        view!!.findViewById<ScrollView>(R.id.scrollView).viewTreeObserver.addOnGlobalLayoutListener(listener)
         viewModel.navigateNextEvent.observeEvent(viewLifecycleOwner) {
             // The rent step receives the same value unchanged, again in Add mode.
             val bundle = FlatRentFragmentArgs.Builder(it, FormNavigationType.Add)
