@@ -107,16 +107,16 @@ class FlatListFragment : DaggerFragment() {
 
     private fun bindUi() {
 
-        viewModel.isBottomBarVisible.observeEvent(this) {
+        viewModel.isBottomBarVisible.observeEvent(viewLifecycleOwner) {
             activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.isShowUploadingProgress.observeEvent(this) {
+        viewModel.isShowUploadingProgress.observeEvent(viewLifecycleOwner) {
             requireView().findViewById<View>(R.id.progressWidget).visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.progress.observeEvent(this) {
+        viewModel.progress.observeEvent(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.progressTextView).text =
                 String.format(getString(R.string.uploading_progress), it)
         }
@@ -135,7 +135,7 @@ class FlatListFragment : DaggerFragment() {
             }
         }
 
-        viewModel.showProfileStatusBadge.observeEvent(this) {
+        viewModel.showProfileStatusBadge.observeEvent(viewLifecycleOwner) {
             if (it) {
                 activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.let {
                     (activity as MainActivity).showBadge(it, R.id.profileFragment)
