@@ -431,12 +431,14 @@ class FlatListViewModel @Inject constructor(
                         refreshState.postValue(false)
                         flats.postValue(newFlats)
                     } catch (e: Exception) {
+                        refreshState.postValue(false)
                         when (e) {
                             is UserNotAuthException -> {
                                 refreshState.postValue(false)
                                 errorEvent.postValue(Event(ErrorType.NotAuth))
                             }
                             is ProfileBannedException -> errorEvent.postValue(Event(ErrorType.ProfileBanned))
+                            else -> errorEvent.postValue(Event(ErrorType.ServerError))
                         }
                     }
                 } else {
