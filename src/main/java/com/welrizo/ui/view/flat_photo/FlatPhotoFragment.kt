@@ -134,7 +134,7 @@ class FlatPhotoFragment : DaggerFragment(), PhotoConsumer, ActivityBackListener 
                 REQUEST_PHOTOS) }
                 .show(fragmentManager!!, "dialog")
         }
-        viewModel.requestPermissionEvent.observeEvent(this) {
+        viewModel.requestPermissionEvent.observeEvent(viewLifecycleOwner) {
             requestPermissions(it)
         }
     }
