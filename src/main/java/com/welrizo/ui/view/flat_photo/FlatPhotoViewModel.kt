@@ -122,8 +122,8 @@ class FlatPhotoViewModel @Inject constructor(
                 .filter { currItem ->
                     currItem.photoPath != photo.photoPath
                 }
-                .also { filtered ->
-                    filtered.forEachIndexed { index, currItem ->
+                .let { filtered ->
+                    filtered.mapIndexed { index, currItem ->
                         currItem.copy(
                             order = index
                         )
