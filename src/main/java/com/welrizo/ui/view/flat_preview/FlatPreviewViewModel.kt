@@ -150,6 +150,7 @@ class FlatPreviewViewModel @Inject constructor(
                     Crashlytics.logException(ignored)
                     Timber.d(ignored)
                     finishSaveFlat()
+                    return@launch
                 }
                 finishSaveFlat()
             } finally {
