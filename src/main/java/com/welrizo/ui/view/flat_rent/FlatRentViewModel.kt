@@ -22,6 +22,7 @@ import com.welrizo.ui.base.mutable
 import com.welrizo.ui.extension.combine
 import com.welrizo.ui.extension.combineLatest
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FlatRentViewModel @Inject constructor(
@@ -55,6 +56,7 @@ class FlatRentViewModel @Inject constructor(
     val flatType = mutable<FlatType>()
 
     var additionalPaymentsList: FlatSection<StringFlatItem>? = null
+    private var settingsJob: Job? = null
     val flatCommunalPayments = mutable(emptyList<StringFlatItem>())
 
     val progressVisibility = mutable<Boolean>()
@@ -109,14 +111,15 @@ class FlatRentViewModel @Inject constructor(
 
     private fun syncLocalFlat() {
         launch {
+            settingsJob?.join()
             getLocalFlatUseCase.invoke(localFlatId).also { flat ->
                 flatType.postValue(flat.advType)
                 flat.rent?.let { selectedFlatRent.postValue(it) }
                 if (flat.currency?.type?.isNotBlank() == true) {
                     selectedCurrency.postValue(flat.currency)
                 } else {
-                    // Falls back to the first loaded currency. If getSettings has not stored the
-                    // list yet, null is posted instead.
+                    // Falls back to the first loaded currency, once getSettings has stored the
+                    // list.
                     selectedCurrency.postValue(flatCurrencyList?.list?.firstOrNull())
                 }
                 if (flat.additionalPayments?.type?.isNotBlank() == true) {
@@ -131,7 +134,7 @@ class FlatRentViewModel @Inject constructor(
     }
 
     private fun getSettings() {
-        launch {
+        settingsJob = launch {
             flatCurrencyList = getCurrenciesUseCase.invoke()
             flatCurrency.postValue(flatCurrencyList?.list)
 
