@@ -106,14 +106,14 @@ class FlatTypeFragment : DaggerFragment(), ActivityBackListener {
             }
         }
 
-        viewModel.flatTypes.observe(this, Observer {
+        viewModel.flatTypes.observe(viewLifecycleOwner, Observer {
             val gridLayoutManager: GridLayoutManager =
                 view!!.flatTypeRecyclerView.layoutManager as GridLayoutManager
             // Span sizes are recomputed from the item count each time the list changes.
             gridLayoutManager.setCustomSpanSize(it.size)
         })
 
-        viewModel.flatPlans.observe(this, Observer {
+        viewModel.flatPlans.observe(viewLifecycleOwner, Observer {
             val gridLayoutManager: GridLayoutManager =
                 view!!.flatPlanRecyclerView.layoutManager as GridLayoutManager
             gridLayoutManager.setCustomSpanSize(it.size)
@@ -126,7 +126,7 @@ class FlatTypeFragment : DaggerFragment(), ActivityBackListener {
             }
         })
 
-        viewModel.flatWcs.observe(this, Observer {
+        viewModel.flatWcs.observe(viewLifecycleOwner, Observer {
             val gridLayoutManager: GridLayoutManager =
                 view!!.flatWcRecyclerView.layoutManager as GridLayoutManager
             gridLayoutManager.setCustomSpanSize(it.size)
@@ -158,6 +158,7 @@ class FlatTypeFragment : DaggerFragment(), ActivityBackListener {
             // The delay lets the lists lay out their new rows first; the target offset is computed
             // inside the delayed block, so it reflects the post-layout heights.
             view!!.nestedScrollView.postDelayed({
+                if (view == null) return@postDelayed
                 view!!.nestedScrollView.smoothScrollTo(
                     0,
                     scrollPosition()
