@@ -20,6 +20,8 @@ import com.welrizo.ui.base.event
 import com.welrizo.ui.base.mutable
 import com.welrizo.ui.extension.combineLatest
 
+import java.util.concurrent.atomic.AtomicInteger
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -49,6 +51,7 @@ class FlatTypeViewModel @Inject constructor(
     val flatWcs = mutable<List<FlatItem>>(initialValue = listOf())
     val selectedFlatWc = mutable<Set<FlatItem>>()
     val isLoading = mutable<Boolean>()
+    private val pendingLoads = AtomicInteger(0)
 
     /**
      * Next is allowed only when all three selections are non-null and non-empty.
@@ -85,17 +88,19 @@ class FlatTypeViewModel @Inject constructor(
         }
         launch {
             try {
+                pendingLoads.incrementAndGet()
                 isLoading.postValue(true)
                 flatTypesSection.postValue(getFlatTypesUseCase.invoke())
             } catch (e: Exception) {
             } finally {
-                isLoading.postValue(false)
+                if (pendingLoads.decrementAndGet() == 0) isLoading.postValue(false)
             }
         }
         // Restores earlier choices from the stored flat. roomNumber fills the flat type selection,
         // and only non-null fields are posted.
         launch {
             try {
+                pendingLoads.incrementAndGet()
                 isLoading.postValue(true)
                 val localFlat = getLocalFlatUseCase.invoke(localFlatId)
                 localFlat.roomNumber?.let { selectedFlatType.postValue(setOf(it)) }
@@ -103,7 +108,7 @@ class FlatTypeViewModel @Inject constructor(
                 localFlat.bathroom?.let { selectedFlatWc.postValue(setOf(it)) }
             } catch (e: Exception) {
             } finally {
-                isLoading.postValue(false)
+                if (pendingLoads.decrementAndGet() == 0) isLoading.postValue(false)
             }
         }
 
@@ -143,6 +148,7 @@ class FlatTypeViewModel @Inject constructor(
                 updateFlatTypeUseCase.invoke(flatTypeItem, localFlatId)
             }
         } catch (e: Exception) {
+            if (forceUpdate) throw e
         }
     }
 
@@ -161,6 +167,7 @@ class FlatTypeViewModel @Inject constructor(
             }
             flatWcsSection.postValue(section)
         } catch (e: Exception) {
+            if (forceUpdate) throw e
         }
     }
 
@@ -176,8 +183,8 @@ class FlatTypeViewModel @Inject constructor(
         if (types.isEmpty() || flatType == null) return
         try {
             // Only the first selected item counts. If nothing in the list matches, including an
-            // empty selection, first throws and the catch ends the call, so no section is loaded
-            // and nothing is saved.
+            // empty selection, first throws and the catch ends the call (passing the exception on
+            // when forced), so no section is loaded and nothing is saved.
             val flatTypeItem = types.first { it.type == flatType.firstOrNull()?.type }
             val section = getFlatPlansUseCase.invoke(flatTypeItem)
             if (forceUpdate) {
@@ -185,6 +192,7 @@ class FlatTypeViewModel @Inject constructor(
             }
             flatPlansSection.postValue(section)
         } catch (e: Exception) {
+            if (forceUpdate) throw e
         }
     }
 
@@ -203,11 +211,19 @@ class FlatTypeViewModel @Inject constructor(
                         analiticsEventUseCase.invoke(EventChangeStatusDraft())
                     // Saving happens before the navigation event is posted, so the next screen
                     // opens only after the selection is written.
-                    saveToBd(true)
+                    try {
+                        saveToBd(true)
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     navigateNextEvent.postValue(Event(localFlatId))
                 }
                 FormNavigationType.Update -> {
-                    saveToBd(true)
+                    try {
+                        saveToBd(true)
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     navigateBackEvent.postValue(Event(navigationType to localFlatId))
                 }
                 else -> Unit
