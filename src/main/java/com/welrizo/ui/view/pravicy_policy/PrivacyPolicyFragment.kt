@@ -87,13 +87,13 @@ class PrivacyPolicyFragment : DaggerFragment(), ActivityBackListener {
 
                     // Shown again for each page started, including links followed inside the
                     // WebView; onPageFinished hides it.
-                    this@PrivacyPolicyFragment.view!!.findViewById<ProgressLayout>(R.id.progressLayout).visibility = View.VISIBLE
+                    this@PrivacyPolicyFragment.view?.findViewById<ProgressLayout>(R.id.progressLayout)?.visibility = View.VISIBLE
                 }
 
                 override fun onPageFinished(view: WebView, url: String) {
                     super.onPageFinished(view, url)
 
-                    this@PrivacyPolicyFragment.view!!.findViewById<ProgressLayout>(R.id.progressLayout).visibility = View.GONE
+                    this@PrivacyPolicyFragment.view?.findViewById<ProgressLayout>(R.id.progressLayout)?.visibility = View.GONE
                     //hide loading image
                 }
             }
