@@ -133,18 +133,18 @@ class ProfileFragment : DaggerFragment() {
                 )
             }
         }
-        viewModel.isShowUploadingProgress.observeEvent(this) { isShow ->
+        viewModel.isShowUploadingProgress.observeEvent(viewLifecycleOwner) { isShow ->
             val progressWidget =
                 requireView().findViewById<View>(R.id.progressWidget)
             progressWidget.visibility = if (isShow) View.VISIBLE else View.GONE
         }
-        viewModel.progress.observeEvent(this) { progress ->
+        viewModel.progress.observeEvent(viewLifecycleOwner) { progress ->
             val progressTextView =
                 requireView().findViewById<TextView>(R.id.progressTextView)
             progressTextView.text =
                 String.format(getString(R.string.uploading_progress), progress)
         }
-        viewModel.showProfileStatusBadge.observeEvent(this) { isShow ->
+        viewModel.showProfileStatusBadge.observeEvent(viewLifecycleOwner) { isShow ->
             if (isShow) {
                 // Assumes the host is MainActivity. The cast throws with any other host.
                 activity
@@ -160,7 +160,7 @@ class ProfileFragment : DaggerFragment() {
                     }
             }
         }
-        viewModel.disableFlatsTab.observeEvent(this) { isDisable ->
+        viewModel.disableFlatsTab.observeEvent(viewLifecycleOwner) { isDisable ->
             if (isDisable) {
                 // The flat list and add-flat tabs are always switched together.
                 activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.also {
@@ -174,10 +174,10 @@ class ProfileFragment : DaggerFragment() {
                 }
             }
         }
-        viewModel.openCameraEvent.observeEvent(this) { photoURI ->
+        viewModel.openCameraEvent.observeEvent(viewLifecycleOwner) { photoURI ->
             setAvatarImage(photoURI)
         }
-        viewModel.openAlertDescriptionDialogEvent.observeEvent(this) {
+        viewModel.openAlertDescriptionDialogEvent.observeEvent(viewLifecycleOwner) {
         }
         viewModel.profileType.observeEvent(viewLifecycleOwner) { type ->
             if (type == LandlordType.Landlord) {
@@ -188,7 +188,7 @@ class ProfileFragment : DaggerFragment() {
                 landlordTextView.text = getString(R.string.rieltor)
             }
         }
-        viewModel.requestPermissionEvent.observeEvent(this) { permissions ->
+        viewModel.requestPermissionEvent.observeEvent(viewLifecycleOwner) { permissions ->
             requestPermissions(permissions)
         }
         viewModel.navigateProfileVerificationEvent.observeEvent(viewLifecycleOwner) { kycForm ->
@@ -264,7 +264,7 @@ class ProfileFragment : DaggerFragment() {
     fun setAvatarImage(photoURI: Uri) {
         getPickImageIntent(context, photoURI)?.apply {
             putExtra(EXTRAS_CAMERA_URI_IMG, photoURI)
-        }.also {
+        }?.also {
             startActivityForResult(it, RESULT_AVATAR_IMG)
         }
     }
@@ -332,11 +332,13 @@ class ProfileFragment : DaggerFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only the first result is checked, so with several permissions the whole list is added
-        // once the first one is granted.
+        // Only the permissions whose own result is granted are added to the set.
         if (requestCode == REQUEST_PERMISSION) {
             // An interrupted request delivers empty results
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            val granted = permissions.filterIndexed { index, _ ->
+                grantResults.getOrNull(index) == PackageManager.PERMISSION_GRANTED
+            }
+            if (granted.isNotEmpty()) {
                 // The current permission set is read once from a fresh subscription, merged with
                 // the newly granted permissions and sent back, so earlier grants stay in the set.
                 // The subscription is cancelled in finally, so it never stays open after first()
@@ -348,7 +350,7 @@ class ProfileFragment : DaggerFragment() {
                         } finally {
                             it.cancel()
                         }
-                        val set = current + permissions
+                        val set = current + granted
                         viewModel.permissionChannel.send(set)
                     }
                 }
@@ -433,7 +435,7 @@ class ProfileFragment : DaggerFragment() {
         }
         // contentIfNotHandled hands out the link once, so observing again does not reopen the
         // share sheet.
-        viewModel.sharedLinkEvent.observe(this, Observer {
+        viewModel.sharedLinkEvent.observe(viewLifecycleOwner, Observer {
             it?.contentIfNotHandled?.also { uri ->
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
@@ -492,7 +494,7 @@ class ProfileFragment : DaggerFragment() {
         }
         // Logout clears the avatar and removes and hides the state widget, so no data from the
         // previous profile stays on screen.
-        viewModel.logoutEvent.observeEvent(this) {
+        viewModel.logoutEvent.observeEvent(viewLifecycleOwner) {
             requireView().findViewById<CircleImageView>(R.id.avatarImageView)
                 .setImageResource(0)
             requireView().findViewById<FrameLayout>(R.id.profileStateWidgetContainer).apply {
