@@ -304,6 +304,7 @@ class ProfileViewModel @Inject internal constructor(
 
     fun addAvatarPhoto(uriAvatar: Uri?) {
         launch {
+            try {
             isLoading.postValue(true)
             // A null uri means the picture came from the camera into photoFile, so onAvatarClicked
             // must have run first. A non-null uri is a gallery pick.
@@ -325,6 +326,9 @@ class ProfileViewModel @Inject internal constructor(
             }
             // Posts null when there was no file or the upload returned no avatar.
             photoURL.postValue(Event(uploadedAvatar?.avatar))
+            } finally {
+                isLoading.postValue(false)
+            }
         }
     }
 
