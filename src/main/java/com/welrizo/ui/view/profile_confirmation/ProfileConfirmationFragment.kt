@@ -57,7 +57,7 @@ class ProfileConfirmationFragment : DaggerFragment() {
         // True shows the badge on the profile tab, false removes it. Nothing happens if the
         // activity has no bottom navigation view. The host must be a MainActivity, or the cast
         // throws.
-        viewModel.showProfileStatusBadge.observeEvent(this) {
+        viewModel.showProfileStatusBadge.observeEvent(viewLifecycleOwner) {
             if (it) {
                 activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
                     ?.let {
