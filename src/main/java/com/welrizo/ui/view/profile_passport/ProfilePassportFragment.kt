@@ -66,9 +66,7 @@ class ProfilePassportFragment : DaggerFragment(), ActivityBackListener {
     }
 
     private fun bindUi() {
-        // Observed with the fragment rather than its view lifecycle, so this observer stays
-        // registered across view recreation.
-        viewModel.showProfileStatusBadge.observeEvent(this) {
+        viewModel.showProfileStatusBadge.observeEvent(viewLifecycleOwner) {
             if (it) {
                 activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.let {
                     (activity as MainActivity)
@@ -124,8 +122,7 @@ class ProfilePassportFragment : DaggerFragment(), ActivityBackListener {
             }
         }
 
-        // Also tied to the fragment lifecycle, not the view's.
-        viewModel.requestPermissionEvent.observeEvent(this) {
+        viewModel.requestPermissionEvent.observeEvent(viewLifecycleOwner) {
             requestPermissions(it)
         }
 
@@ -140,10 +137,10 @@ class ProfilePassportFragment : DaggerFragment(), ActivityBackListener {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == REQUEST_PERMISSION && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == REQUEST_PERMISSION && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             // Reads the channel's current value through a fresh subscription, then sends it back
             // with the granted permissions appended. Nothing is sent when the request was
-            // cancelled (empty results) or the first permission was denied.
+            // cancelled (empty results) or any permission was denied.
             GlobalScope.launch {
                 viewModel.permissionChannel.send(
                     viewModel.permissionChannel.openSubscription().first() + permissions
