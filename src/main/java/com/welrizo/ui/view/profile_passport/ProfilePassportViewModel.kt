@@ -135,13 +135,13 @@ class ProfilePassportViewModel @Inject constructor(
                 val status = when(profile?.verificationStatus) {
                     ProfileVerificationState.REJECTED -> {
                         sendProfileToVerificationUseCase(
-                                KYCform(kycForm.imagePassport, kycForm.imagePassportWithPhoto),
+                                KYCform(kycFormEvent.value!!.imagePassport, kycFormEvent.value!!.imagePassportWithPhoto),
                                 true
                         )
                     }
                     else -> {
                         sendProfileToVerificationUseCase(
-                                KYCform(kycForm.imagePassport, kycForm.imagePassportWithPhoto),
+                                KYCform(kycFormEvent.value!!.imagePassport, kycFormEvent.value!!.imagePassportWithPhoto),
                                 false
                         )
                     }
