@@ -55,8 +55,8 @@ class ProfilePhotoCheckFragment : DaggerFragment(), CameraConsumer {
 
     private fun bindUi() {
         observeEvent(viewModel.backPressedEvent, viewLifecycleOwner) { findNavController().navigateUp() }
-        observeEvent(viewModel.openNativeCameraEvent, this) { openCamera(it.first) }
-        observeEvent(viewModel.openFramedCameraEvent, this) {
+        observeEvent(viewModel.openNativeCameraEvent, viewLifecycleOwner) { openCamera(it.first) }
+        observeEvent(viewModel.openFramedCameraEvent, viewLifecycleOwner) {
             val dialogFragment = PassportCameraFragment.newInstance(it)
             dialogFragment.setTargetFragment(this@ProfilePhotoCheckFragment, REQUEST_CUSTOM_CAMERA)
             // Throws if the fragment is not attached when the event arrives.
