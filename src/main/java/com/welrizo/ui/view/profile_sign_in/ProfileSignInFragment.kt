@@ -51,7 +51,7 @@ class ProfileSignInFragment : DaggerFragment() {
         viewModel.errorEvent.observeEvent(viewLifecycleOwner) { errorType ->
             Toast.makeText(context, when (errorType) {
                 BaseViewModel.ErrorType.NetworkConnection -> context?.getString(R.string.error_network_connection)
-                BaseViewModel.ErrorType.NotAuth -> context?.getString(R.string.error_network_connection)
+                BaseViewModel.ErrorType.NotAuth -> context?.getString(R.string.error_invalid_credential)
                 BaseViewModel.ErrorType.InvalidCredentialsException -> context?.getString(R.string.error_invalid_credential)
                 else -> context?.getString(R.string.server_error)
             }, Toast.LENGTH_SHORT).show()
