@@ -138,8 +138,8 @@ class ProfileSignInViewModel @Inject constructor(
                 analiticsEventUseCase.invoke(EventChangeAuthAuthorized())
 
                 val profile = getUserProfileUseCase()
-                // Only a profile with a non-empty first name counts as complete. For any other
-                // profile no navigation event is posted and loading simply ends.
+                // Only a profile with a non-empty first name counts as complete. Any other
+                // profile is sent to the profile setup page.
                 if (profile.firstName != null && profile.firstName!!.isNotEmpty()) {
                     val status = getProfileVerificationStatusUseCase()
                     saveLocalUserProfileUseCase(
@@ -161,6 +161,9 @@ class ProfileSignInViewModel @Inject constructor(
 
                     //Navigate to the dashboard page
                     navigateToDashboard.postValue(Event(Unit))
+                } else {
+                    //Navigate to the profile setup page
+                    navigateToProfileConfirmation.postValue(Event(Unit))
                 }
             } catch (e: Exception) {
                 // Each exception type maps to one outcome. Anything unrecognised is reported as a
