@@ -62,7 +62,8 @@ class WelcomeFragment : DaggerFragment() {
                 isFirstResource: Boolean
             ): Boolean {
                 // True marks the failure handled, so Glide sets no error drawable;
-                // animationCompletion is not reached on this path.
+                // completion is still reported so the flow moves on without the animation.
+                viewModel.animationCompletion()
                 return true
             }
 
