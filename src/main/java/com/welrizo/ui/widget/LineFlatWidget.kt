@@ -66,7 +66,7 @@ class LineFlatWidget @JvmOverloads constructor(
                 findViewById<AppCompatTextView>(R.id.valueTextView).maxLines = MAX_EXPANDED_LINES
                 findViewById<AppCompatTextView>(R.id.valueTextView).ellipsize   = null
                 findViewById<AppCompatTextView>(R.id.titleTextView).setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_arrow_right,0)
-                findViewById<AppCompatTextView>(R.id.valueTextView).setTextColor(context.resources.getColor(R.color.colorTextGeneral))
+                findViewById<AppCompatTextView>(R.id.valueTextView).setTextColor(context.resources.getColor(R.color.colorTextSubTitle))
             } else {
                 findViewById<AppCompatTextView>(R.id.valueTextView).setTextColor(context.resources.getColor(R.color.colorTextGeneral))
                 findViewById<AppCompatTextView>(R.id.valueTextView).maxLines = 1
@@ -74,7 +74,10 @@ class LineFlatWidget @JvmOverloads constructor(
                 findViewById<AppCompatTextView>(R.id.titleTextView).setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
             }
             findViewById<AppCompatImageView>(R.id.arrowImageView).visibility    = if(expanding) View.GONE else View.VISIBLE
-            findViewById<AppCompatButton>(R.id.readMore).visibility  = if(expanding && findViewById<AppCompatTextView>(R.id.valueTextView).lineCount > MAX_EXPANDED_LINES) View.VISIBLE else View.GONE
+            findViewById<AppCompatButton>(R.id.readMore).visibility  = View.GONE
+            findViewById<AppCompatTextView>(R.id.valueTextView).post {
+                findViewById<AppCompatButton>(R.id.readMore).visibility  = if(expanding && findViewById<AppCompatTextView>(R.id.valueTextView).lineCount > MAX_EXPANDED_LINES) View.VISIBLE else View.GONE
+            }
 
             //set listener
             findViewById<ConstraintLayout>(R.id.container).setOnClickListener {
