@@ -86,7 +86,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 (context as MainActivity)!!.startLoading()
             }
         }
-        findViewById<WebView>(R.id.webView).loadData(htmlContent, "text/html", "utf-8")
+        findViewById<WebView>(R.id.webView).loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null)
 
         return findViewById<WebView>(R.id.webView)
     }
