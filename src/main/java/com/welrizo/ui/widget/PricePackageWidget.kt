@@ -82,7 +82,7 @@ class PricePackageWidget @JvmOverloads constructor(
         }
 
         secondPackage.setOnClickListener {
-            if (items.isNotEmpty()) {
+            if (items.size > 1) {
                 selectedValue = items[1]
                 onItemSelected(items[1])
                 secondPackage.isActivated = true
@@ -92,7 +92,7 @@ class PricePackageWidget @JvmOverloads constructor(
         }
 
         thirdPackage.setOnClickListener {
-            if (items.isNotEmpty()) {
+            if (items.size > 2) {
                 selectedValue = items[2]
                 onItemSelected(items[2])
                 thirdPackage.isActivated = true
