@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -128,8 +129,8 @@ class ProfileStateWidget : LinearLayout {
                 titleRightPadding,
                 titleBottomPadding
             )
-            title.textSize =
-                context.resources.getDimension(R.dimen.all_textsize_8sp)
+            title.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                context.resources.getDimension(R.dimen.all_textsize_8sp))
             title.gravity = Gravity.CENTER
 
             // Reason text view style define
