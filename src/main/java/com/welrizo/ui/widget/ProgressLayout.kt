@@ -57,6 +57,7 @@ class ProgressLayout : RelativeLayout {
         var typedArray = context.obtainStyledAttributes(attrs, R.styleable.ProgressLayout)
         // Without the attribute the shadowed layout is used.
         val hasShadow = typedArray.getBoolean(R.styleable.ProgressLayout_shadow, true)
+        typedArray.recycle()
         if (hasShadow) {
             View.inflate(context, R.layout.widget_progress_layout_with_shadow, this)
         } else {
@@ -107,7 +108,7 @@ class ProgressLayout : RelativeLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         if (transparencyAnimator != null) {
-            transparencyAnimator?.cancel()
+            transparencyAnimator?.end()
             transparencyAnimator = null
         }
     }
