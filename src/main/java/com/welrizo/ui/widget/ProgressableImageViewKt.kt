@@ -88,9 +88,9 @@ fun ProgressableImageView.setUpImageUri(
             ): Boolean {
                 stopProgress()
                 findViewById<AppCompatImageView>(R.id.roundedImageView).setImageResource(R.drawable.error_picure)
-                // Returning false leaves Glide to notify the target as usual instead of treating
-                // the failure as handled here.
-                return false
+                // Returning true treats the failure as handled here, so Glide does not notify the
+                // target and the error picture stays.
+                return true
             }
 
             override fun onResourceReady(
