@@ -1,5 +1,6 @@
 package com.welrizo.ui.widget
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,12 +26,16 @@ class ShutDownAppWidget @JvmOverloads constructor(
             .findViewById<AppCompatTextView>(R.id.redirectButton).apply {
                 setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
+                        try {
                         ContextCompat.startActivity(
                             context, Intent(
                                 Intent.ACTION_VIEW,
                                 Uri.parse(context.getString(R.string.landlord_web_site))
                             ), null
                         )
+                        } catch (e: ActivityNotFoundException) {
+                            // No app can open the address; nothing to do.
+                        }
                     }
                 })
             }
