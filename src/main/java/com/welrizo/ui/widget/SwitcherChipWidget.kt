@@ -16,8 +16,8 @@ class SwitcherChipWidget @JvmOverloads constructor(
         defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
     var onItemSelected: (FlatItem.StringFlatItem) -> Unit = { }
     /**
-     * Setting a value disables the button whose index in items matches by equality. It never
-     * re-enables the other button, and null changes no button. Assign items first, or no match is
+     * Setting a value disables the button whose index in items matches by equality and enables
+     * the other button; null changes no button. Assign items first, or no match is
      * found.
      */
     var selectedValue: FlatItem.StringFlatItem? = null
@@ -26,8 +26,14 @@ class SwitcherChipWidget @JvmOverloads constructor(
                 items.forEachIndexed { index, stringFlatItem ->
                     if (stringFlatItem == flatItem) {
                         when (index) {
-                            0 -> findViewById<AppCompatButton>(R.id.firstOption).isEnabled = false
-                            1 -> findViewById<AppCompatButton>(R.id.secondOption).isEnabled = false
+                            0 -> {
+                                findViewById<AppCompatButton>(R.id.firstOption).isEnabled = false
+                                findViewById<AppCompatButton>(R.id.secondOption).isEnabled = true
+                            }
+                            1 -> {
+                                findViewById<AppCompatButton>(R.id.secondOption).isEnabled = false
+                                findViewById<AppCompatButton>(R.id.firstOption).isEnabled = true
+                            }
                         }
                     }
 
