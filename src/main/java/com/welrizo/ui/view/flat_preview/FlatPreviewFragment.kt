@@ -114,7 +114,7 @@ class FlatPreviewFragment : DaggerFragment(), ActivityBackListener {
             // context can be null once the fragment is detached, so msg may be null.
             val msg = when (it) {
                 BaseViewModel.ErrorType.NetworkConnection -> context?.getString(R.string.error_network_connection)
-                BaseViewModel.ErrorType.NotAuth -> context?.getString(R.string.error_network_connection)
+                BaseViewModel.ErrorType.NotAuth -> context?.getString(R.string.error_not_auth)
                 BaseViewModel.ErrorType.ProfileBanned -> context?.getString(R.string.error_profile_banned)
                 else -> context?.getString(R.string.server_error)
             }
