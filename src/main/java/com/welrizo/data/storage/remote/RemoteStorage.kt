@@ -11,7 +11,6 @@ import com.welrizo.data.model.entity.FlatSettingsResponse
 import com.welrizo.data.model.entity.PhotoReorderRequest
 import com.welrizo.data.model.entity.PhotoResultsResponse
 import com.welrizo.data.model.entity.ProfileFormRequest
-import com.welrizo.data.model.entity.ProfileFormResponse
 import com.welrizo.data.model.entity.PromoPackageRequest
 import com.welrizo.data.model.entity.PropertiesRequest
 import com.welrizo.data.model.entity.RemoteResponse
@@ -233,7 +232,7 @@ class RemoteStorage @Inject constructor(
             // Creation counts as success only with status 201 and a non-null body. Any other
             // status, even another 2xx, throws ServerException.
             if (result.result == null || result.status != 201) throw ServerException
-            with(result.result!!) {
+            with(result.result) {
                 // Only the exact string "rieltor" maps to Rieltor. Any other type, including null
                 // or a different case, becomes Landlord. Null description and avatar become empty
                 // strings, and reason is trimmed, so "  x " becomes "x".
@@ -290,7 +289,7 @@ class RemoteStorage @Inject constructor(
             val result = endpoint.updateProfileForm(this, token)
             // An update needs status 200. A 201 here throws ServerException.
             if (result.result == null || result.status != 200) throw ServerException
-            return with(result.result!!) {
+            return with(result.result) {
                 Profile(
                     id = id.toLong(),
                     firstName = firstName,
@@ -326,7 +325,7 @@ class RemoteStorage @Inject constructor(
         return when {
             result.result == null -> throw ServerException
             result.status == 200 -> {
-                with(result.result!!) {
+                with(result.result) {
                     // Inside this block the File parameter shadows the response's avatar field, so
                     // the field has to be read as this.avatar.
                     Profile(
@@ -405,16 +404,16 @@ class RemoteStorage @Inject constructor(
                 longitude, latitude, square, squareKitchen, squareLiving, rent, districtTitle, house, currency, cityId, floor, floorAll, listFacilities
             )
 
-            val type = endpoint.postFlatProperties(flatProperties, token)
+            val response = endpoint.postFlatProperties(flatProperties, token)
             var message: String?
             var id: Int
 
             // With a result body, only 201 is success; without one, 406, 403 and 400 map to
             // specific exceptions and anything else is a server error.
             when (true) {
-                (type.result != null) -> when (type.status) {
+                (response.result != null) -> when (response.status) {
                     201 -> {
-                        val result = type.result as FlatPropertiesResponse
+                        val result = response.result as FlatPropertiesResponse
                         id = result.id
                         message = result.expirationDate ?: ""
                     }
@@ -423,7 +422,7 @@ class RemoteStorage @Inject constructor(
                         throw ServerException
                     }
                 }
-                else -> when (type.status) {
+                else -> when (response.status) {
                     406 -> throw ProfileBannedException
                     403 -> throw UserNotAuthException
                     400 -> throw BadRequestException
@@ -465,9 +464,7 @@ class RemoteStorage @Inject constructor(
                 when (true) {
                     (uploadPhoto.result != null) -> when (uploadPhoto.status) {
                         201 -> {
-                            (uploadPhoto.result as? PhotoResultsResponse?)?.let {
-                                // A 201 whose result is not a PhotoResultsResponse adds nothing
-                                // and does not fail.
+                            uploadPhoto.result?.let {
                                 photoResults.add(PhotoRef(it.id, it.url ?: "", it.img_order))
                             }
                         }
@@ -801,8 +798,7 @@ class RemoteStorage @Inject constructor(
             // Each remote item maps to one FlatPropertiesDto in the same order. An empty list
             // gives an empty result, not an error.
             200 -> {
-                val remoteResult = result.result
-                remoteResult.map {
+                result.result.map {
                     // Floor and floorsTotal are normalised in opposite directions. A null floor
                     // becomes 0, and a floorsTotal of 0 becomes null. For example, floor=null and
                     // floorsTotal=0 map to floor 0 and floorsTotal null. The streetId is always
@@ -987,9 +983,8 @@ class RemoteStorage @Inject constructor(
         if (result.result == null || result.status != 200) {
             throw ServerException
         }
-        val remoteResult = result.result
         // Photos keep the response order; img_order is copied unchanged, not used to sort.
-        return remoteResult.map {
+        return result.result.map {
             FlatPhotos(
                 id = it.id,
                 url = it.url ?: "",
@@ -1015,8 +1010,7 @@ class RemoteStorage @Inject constructor(
     }
 
     override suspend fun getProfile(token: String): Profile {
-        val responseDeferred = endpoint.getProfile(token)
-        val response = responseDeferred
+        val response = endpoint.getProfile(token)
         // A Profile is built only when the body is present and the status is 200. A 200 with a
         // null result falls through to ServerException.
         if (response.result != null && response.status == 200) {
@@ -1024,20 +1018,20 @@ class RemoteStorage @Inject constructor(
             // null description, avatar or reason becomes "". The reason is trimmed, so a blank
             // reason also becomes "".
             return Profile(
-                (response.result as ProfileFormResponse).id.toLong(),
-                (response.result as ProfileFormResponse).firstName,
-                (response.result as ProfileFormResponse).lastName,
-                (response.result as ProfileFormResponse).agencyName,
-                when ((response.result as ProfileFormResponse).type) {
+                response.result.id.toLong(),
+                response.result.firstName,
+                response.result.lastName,
+                response.result.agencyName,
+                when (response.result.type) {
                     "rieltor" -> LandlordType.Rieltor
                     else -> LandlordType.Landlord
                 },
                 "",
-                (response.result as ProfileFormResponse).description ?: "",
-                avatar = (response.result as ProfileFormResponse).avatar ?: "",
-                isVerified = (response.result as ProfileFormResponse).isVerified,
-                isBanned = (response.result as ProfileFormResponse).isBanned,
-                reason = (response.result as ProfileFormResponse).reason?.trim() ?: "",
+                response.result.description ?: "",
+                avatar = response.result.avatar ?: "",
+                isVerified = response.result.isVerified,
+                isBanned = response.result.isBanned,
+                reason = response.result.reason?.trim() ?: "",
                 null
             )
         }
@@ -1058,15 +1052,15 @@ class RemoteStorage @Inject constructor(
         // The two requests are awaited in order. If either request throws, its await rethrows that
         // exception here.
         val results: FlatSettingsResponse.Results? =
-            settings.await().result as FlatSettingsResponse.Results?
+            settings.await().result
         val features: List<FlatSettingsFeatureCategoriesResponse>? =
-            featureCategories.await().result as List<FlatSettingsFeatureCategoriesResponse>?
+            featureCategories.await().result
 
         if (results == null || features == null)
             throw ServerException
-        // Statuses are checked only after both bodies are cast, so a non-200 reply that has a body
-        // still ends in ServerException. Awaiting a completed Deferred again returns the same
-        // response without a new request.
+        // Statuses are checked only after both bodies are null-checked, so a non-200 reply that
+        // has a body still ends in ServerException. Awaiting a completed Deferred again returns
+        // the same response without a new request.
         if (settings.await().status != 200)
             throw ServerException
         if (featureCategories.await().status != 200)
@@ -1074,7 +1068,7 @@ class RemoteStorage @Inject constructor(
 
 
         // Categories and their features keep the server's order and are copied field by field.
-        val partSettings: FlatSettings.Settings = FlatSettings.Settings(
+        return FlatSettings.Settings(
             listSettingsItem(results),
             features.map { category ->
                 FlatSettings.SettingsFeatureCategories(
@@ -1097,7 +1091,6 @@ class RemoteStorage @Inject constructor(
                 )
             }
         )
-        return partSettings
     }
 
 
@@ -1261,7 +1254,7 @@ class RemoteStorage @Inject constructor(
         )
 
         // An update re-sends the documents; otherwise they are posted for the first time
-        val kycresult = (if (update){ endpoint.updateKYCtoVerification(file1, file2, token) }else{endpoint.posKYCtoVerification(file1, file2,token) }).let {
+        return (if (update){ endpoint.updateKYCtoVerification(file1, file2, token) }else{endpoint.posKYCtoVerification(file1, file2,token) }).let {
             val resultBody = it.result
 
             // Both 201 and 200 count as success, but only with a non-null result; any other
@@ -1284,7 +1277,6 @@ class RemoteStorage @Inject constructor(
                 throw ServerException
             }
         }
-        return   kycresult
 
 
     }
