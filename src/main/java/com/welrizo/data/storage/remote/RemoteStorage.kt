@@ -231,7 +231,7 @@ class RemoteStorage @Inject constructor(
             val result = endpoint.postProfileForm(this, token)
             // Creation counts as success only with status 201 and a non-null body. Any other
             // status, even another 2xx, throws ServerException.
-            if (result.result == null || result.status != 201) throw ServerException
+            if (result.result == null || result.status != CREATED_SUCCESS) throw ServerException
             with(result.result) {
                 // Only the exact string "rieltor" maps to Rieltor. Any other type, including null
                 // or a different case, becomes Landlord. Null description and avatar become empty
@@ -262,7 +262,7 @@ class RemoteStorage @Inject constructor(
             val result = endpoint.postDeviceId(this, token)
             // Only the status is checked. Any body is ignored, and every status but 200 throws
             // ServerException.
-            if (result.status != 200) {
+            if (result.status != STATUS_OK) {
                 throw ServerException
             }
         }
@@ -272,9 +272,9 @@ class RemoteStorage @Inject constructor(
         with(DeviceUUId(deviceUUId, null)) {
             val result = endpoint.postDeviceUUId(this, token)
             when (result.status) {
-                200 -> Unit
+                STATUS_OK -> Unit
                 // 406 means the profile is banned
-                406 -> throw ProfileBannedException
+                BANNED -> throw ProfileBannedException
                 else -> throw ServerException
             }
         }
@@ -288,7 +288,7 @@ class RemoteStorage @Inject constructor(
         )) {
             val result = endpoint.updateProfileForm(this, token)
             // An update needs status 200. A 201 here throws ServerException.
-            if (result.result == null || result.status != 200) throw ServerException
+            if (result.result == null || result.status != STATUS_OK) throw ServerException
             return with(result.result) {
                 Profile(
                     id = id.toLong(),
@@ -324,7 +324,7 @@ class RemoteStorage @Inject constructor(
         // throws ServerException, not ProfileBannedException.
         return when {
             result.result == null -> throw ServerException
-            result.status == 200 -> {
+            result.status == STATUS_OK -> {
                 with(result.result) {
                     // Inside this block the File parameter shadows the response's avatar field, so
                     // the field has to be read as this.avatar.
@@ -348,7 +348,7 @@ class RemoteStorage @Inject constructor(
                 }
             }
             // 406 means the profile is banned
-            result.status == 406 -> {
+            result.status == BANNED -> {
                 throw ProfileBannedException
             }
             else -> throw ServerException
@@ -412,20 +412,20 @@ class RemoteStorage @Inject constructor(
             // specific exceptions and anything else is a server error.
             when (true) {
                 (response.result != null) -> when (response.status) {
-                    201 -> {
+                    CREATED_SUCCESS -> {
                         val result = response.result as FlatPropertiesResponse
                         id = result.id
                         message = result.expirationDate ?: ""
                     }
-                    403 -> throw UserNotAuthException
+                    NOT_AUTH -> throw UserNotAuthException
                     else -> {
                         throw ServerException
                     }
                 }
                 else -> when (response.status) {
-                    406 -> throw ProfileBannedException
-                    403 -> throw UserNotAuthException
-                    400 -> throw BadRequestException
+                    BANNED -> throw ProfileBannedException
+                    NOT_AUTH -> throw UserNotAuthException
+                    BAD_REQUEST -> throw BadRequestException
                     else -> {
                         // Only this branch sets flatId on the shared ServerException object; other
                         // throws leave whatever it last held.
@@ -463,7 +463,7 @@ class RemoteStorage @Inject constructor(
                 val uploadPhoto = it.await()
                 when (true) {
                     (uploadPhoto.result != null) -> when (uploadPhoto.status) {
-                        201 -> {
+                        CREATED_SUCCESS -> {
                             uploadPhoto.result?.let {
                                 photoResults.add(PhotoRef(it.id, it.url ?: "", it.img_order))
                             }
@@ -519,7 +519,7 @@ class RemoteStorage @Inject constructor(
             // Stops at the first failed upload; photos uploaded before it are still returned
             run breaking@{
                 defersMultipartsRequests.forEach { deferred ->
-                    if (deferred.await().result == null || deferred.await().status != 201) {
+                    if (deferred.await().result == null || deferred.await().status != CREATED_SUCCESS) {
                         successAnswers = false
                         return@breaking
                     } else {
@@ -645,11 +645,11 @@ class RemoteStorage @Inject constructor(
         return when {
             // A 200 without a result still counts as a server failure. A missing expiration date
             // becomes an empty string.
-            response.status == 200 -> response.result?.let { it.id to (it.expirationDate ?: "") }
+            response.status == STATUS_OK -> response.result?.let { it.id to (it.expirationDate ?: "") }
                 ?: throw ServerException
 
-            response.status == 406 -> throw ProfileBannedException
-            response.status == 403 -> throw UserNotAuthException
+            response.status == BANNED -> throw ProfileBannedException
+            response.status == NOT_AUTH -> throw UserNotAuthException
             else -> throw ServerException
         }
     }
@@ -659,9 +659,9 @@ class RemoteStorage @Inject constructor(
 
         when (response.status) {
             // Every other status throws, so this never returns false.
-            200 -> true
-            403 -> throw UserNotAuthException
-            406 -> throw ProfileBannedException
+            STATUS_OK -> true
+            NOT_AUTH -> throw UserNotAuthException
+            BANNED -> throw ProfileBannedException
             else -> throw ServerException
         }
     }
@@ -673,9 +673,9 @@ class RemoteStorage @Inject constructor(
             // Checked before the status, so any response without a result, even a 403 or 406,
             // surfaces as ServerException rather than an auth or ban error.
             response.result == null -> throw ServerException
-            response.status == 200 -> response.result?.expirationDate ?: ""
-            response.status == 403 -> throw UserNotAuthException
-            response.status == 406 -> throw ProfileBannedException
+            response.status == STATUS_OK -> response.result?.expirationDate ?: ""
+            response.status == NOT_AUTH -> throw UserNotAuthException
+            response.status == BANNED -> throw ProfileBannedException
             else -> throw ServerException
         }
     }
@@ -687,9 +687,9 @@ class RemoteStorage @Inject constructor(
             // As in activateFlat, a missing result wins over the status, so a 403 or 406 without
             // one becomes ServerException.
             response.result == null -> throw ServerException
-            response.status == 200 -> response.result?.deactivatedAt ?: ""
-            response.status == 403 -> throw UserNotAuthException
-            response.status == 406 -> throw ProfileBannedException
+            response.status == STATUS_OK -> response.result?.deactivatedAt ?: ""
+            response.status == NOT_AUTH -> throw UserNotAuthException
+            response.status == BANNED -> throw ProfileBannedException
             else -> throw ServerException
         }
     }
@@ -740,7 +740,7 @@ class RemoteStorage @Inject constructor(
 
         // Responses are awaited in submission order, so the first failing one throws.
         deferredResponses.forEach { deferredResponse ->
-            if (deferredResponse.await().status != 204) throw ServerException
+            if (deferredResponse.await().status != STATUS_OK_204) throw ServerException
         }
     }
 
@@ -767,7 +767,7 @@ class RemoteStorage @Inject constructor(
         val result = endpoint.reorderFlatPhoto(flatId.toString(), dtoPhotos, token)
 
         // Only a 200 with a non-null body is accepted. A missing url becomes an empty string.
-        if (result.result != null && result.status == 200) {
+        if (result.result != null && result.status == STATUS_OK) {
             result.result.forEach { dto ->
                 listUploadedPhotos.add(PhotoRef(id = dto.id, photoPath = dto.url ?: "", order = dto.img_order))
             }
@@ -790,14 +790,14 @@ class RemoteStorage @Inject constructor(
         // every other status, 406 included, ends in ServerException.
         if (result.result == null) {
             return when (result.status) {
-                403 -> throw UserNotAuthException
-                406 -> throw ProfileBannedException
+                NOT_AUTH -> throw UserNotAuthException
+                BANNED -> throw ProfileBannedException
                 else -> throw ServerException
             }
         } else return when (result.status) {
             // Each remote item maps to one FlatPropertiesDto in the same order. An empty list
             // gives an empty result, not an error.
-            200 -> {
+            STATUS_OK -> {
                 result.result.map {
                     // Floor and floorsTotal are normalised in opposite directions. A null floor
                     // becomes 0, and a floorsTotal of 0 becomes null. For example, floor=null and
@@ -872,7 +872,7 @@ class RemoteStorage @Inject constructor(
             }
 
             // This branch is reached only when a body is present alongside a 403.
-            403 -> throw UserNotAuthException
+            NOT_AUTH -> throw UserNotAuthException
             else -> throw ServerException
         }
     }
@@ -887,8 +887,8 @@ class RemoteStorage @Inject constructor(
         // error, decided by status alone.
         if (result.result == null) {
             return when (result.status) {
-                403 -> throw UserNotAuthException
-                406 -> throw ProfileBannedException
+                NOT_AUTH -> throw UserNotAuthException
+                BANNED -> throw ProfileBannedException
                 else -> throw ServerException
             }
         } else {
@@ -896,7 +896,7 @@ class RemoteStorage @Inject constructor(
             return when (result.status) {
                 // The mapping copies the one in getFlatsProperties field by field. A change to one
                 // must be made to both, or the list and detail views will disagree.
-                200 ->
+                STATUS_OK ->
                     FlatPropertiesDto(
                         flatId = remoteResult.id,
                         roomNumber = remoteResult.properties.roomsCount,
@@ -966,7 +966,7 @@ class RemoteStorage @Inject constructor(
                     )
 
                 // As in the list call, 406 with a body present falls through to ServerException.
-                403 -> throw UserNotAuthException
+                NOT_AUTH -> throw UserNotAuthException
                 else -> throw ServerException
             }
         }
@@ -980,7 +980,7 @@ class RemoteStorage @Inject constructor(
 
         // This call has no 403 or 406 mapping. Any status other than 200, or a missing body,
         // throws ServerException.
-        if (result.result == null || result.status != 200) {
+        if (result.result == null || result.status != STATUS_OK) {
             throw ServerException
         }
         // Photos keep the response order; img_order is copied unchanged, not used to sort.
@@ -1013,7 +1013,7 @@ class RemoteStorage @Inject constructor(
         val response = endpoint.getProfile(token)
         // A Profile is built only when the body is present and the status is 200. A 200 with a
         // null result falls through to ServerException.
-        if (response.result != null && response.status == 200) {
+        if (response.result != null && response.status == STATUS_OK) {
             // The type "rieltor" maps to Rieltor and any other string falls back to Landlord. A
             // null description, avatar or reason becomes "". The reason is trimmed, so a blank
             // reason also becomes "".
@@ -1037,7 +1037,7 @@ class RemoteStorage @Inject constructor(
         }
         // A 403 means the user has no profile yet. Callers can tell this apart from other server
         // failures.
-        if (response.status == 403) {
+        if (response.status == NOT_AUTH) {
             throw UserProfileNotCreated
         }
         throw ServerException
@@ -1061,9 +1061,9 @@ class RemoteStorage @Inject constructor(
         // Statuses are checked only after both bodies are null-checked, so a non-200 reply that
         // has a body still ends in ServerException. Awaiting a completed Deferred again returns
         // the same response without a new request.
-        if (settings.await().status != 200)
+        if (settings.await().status != STATUS_OK)
             throw ServerException
-        if (featureCategories.await().status != 200)
+        if (featureCategories.await().status != STATUS_OK)
             throw ServerException
 
 
@@ -1225,7 +1225,7 @@ class RemoteStorage @Inject constructor(
 
             // Only status 200 with a non-null result succeeds. An empty list still passes and
             // yields no cities; everything else throws ServerException.
-            return@let if (resultBody != null && it.status == 200) {
+            return@let if (resultBody != null && it.status == STATUS_OK) {
                 resultBody.map { entity ->
                     City(entity.id, entity.name, entity.border)
                 }
@@ -1259,7 +1259,7 @@ class RemoteStorage @Inject constructor(
 
             // Both 201 and 200 count as success, but only with a non-null result; any other
             // status, or a null result, throws ServerException.
-            return@let if (resultBody != null && (it.status == 201 ||it.status == 200)) {
+            return@let if (resultBody != null && (it.status == CREATED_SUCCESS ||it.status == STATUS_OK)) {
                 // Status strings other than the three known ones map to NON, and a null reason
                 // becomes an empty string, so callers never see null here.
                 resultBody.let {VerificationResponse ->
