@@ -1,18 +1,14 @@
 package com.welrizo.domain.usecase
 
 import com.welrizo.domain.model.Flat
-import com.welrizo.domain.model.FlatItem
-import com.welrizo.domain.model.FlatSection
 import com.welrizo.domain.repository.LocalSettingsRepository
 
 /**
- * Returns the first item whose type equals the flat's heating type, or null; any other item kind
- * reached earlier throws.
+ * Returns the first item whose type equals the flat's heating type, or null.
  */
 internal suspend fun findHeatingItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
-) = (localSettingsRepository.getHeatingType() as FlatSection)
-    .list.firstOrNull { item ->
-        (item as FlatItem.StringFlatItem).type == localFlat.heating?.type
-    } as FlatItem.StringFlatItem?
+) = localSettingsRepository.getHeatingType()
+    .list
+    .find { item -> item.type == localFlat.heating?.type }

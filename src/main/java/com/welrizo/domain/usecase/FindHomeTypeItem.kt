@@ -1,18 +1,14 @@
 package com.welrizo.domain.usecase
 
 import com.welrizo.domain.model.Flat
-import com.welrizo.domain.model.FlatItem
-import com.welrizo.domain.model.FlatSection
 import com.welrizo.domain.repository.LocalSettingsRepository
 
 /**
- * Returns the first item whose type equals the flat's home type, or null; any other item kind
- * reached earlier throws.
+ * Returns the first item whose type equals the flat's home type, or null.
  */
 internal suspend fun findHomeTypeItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
-) = (localSettingsRepository.getHomeTypes() as FlatSection)
-    .list.firstOrNull { item ->
-        (item as FlatItem.StringFlatItem).type == localFlat.homeType?.type
-    } as FlatItem.StringFlatItem?
+) = localSettingsRepository.getHomeTypes()
+    .list
+    .find { item -> item.type == localFlat.homeType?.type }

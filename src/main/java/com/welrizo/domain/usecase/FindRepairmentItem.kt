@@ -1,18 +1,14 @@
 package com.welrizo.domain.usecase
 
 import com.welrizo.domain.model.Flat
-import com.welrizo.domain.model.FlatItem
-import com.welrizo.domain.model.FlatSection
 import com.welrizo.domain.repository.LocalSettingsRepository
 
 /**
- * Returns the first item whose type equals the flat's repairs type, or null; any other item kind
- * reached earlier throws.
+ * Returns the first item whose type equals the flat's repairs type, or null.
  */
 internal suspend fun findRepairmentItem(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
-) = (localSettingsRepository.getRepairs() as FlatSection)
-    .list.firstOrNull { item ->
-        (item as FlatItem.StringFlatItem).type == localFlat.repairs?.type
-    } as FlatItem.StringFlatItem?
+) = localSettingsRepository.getRepairs()
+    .list
+    .find { item -> item.type == localFlat.repairs?.type }

@@ -1,8 +1,6 @@
 package com.welrizo.domain.usecase
 
 import com.welrizo.domain.model.Flat
-import com.welrizo.domain.model.FlatItem
-import com.welrizo.domain.model.FlatSection
 import com.welrizo.domain.model.IconizedRule
 import com.welrizo.domain.repository.LocalSettingsRepository
 
@@ -13,8 +11,7 @@ import com.welrizo.domain.repository.LocalSettingsRepository
 internal suspend fun findRulesForFlat(
     localSettingsRepository: LocalSettingsRepository,
     localFlat: Flat
-) = (localSettingsRepository.getRules() as FlatSection).list
-    .map { flatItem -> flatItem as FlatItem.StringIconizedFlatItem }
+) = localSettingsRepository.getRules().list
     .filter { flatItem -> localFlat.rules.map { it.type }.contains(flatItem.type) }
     .map { flatItem ->
         IconizedRule(
