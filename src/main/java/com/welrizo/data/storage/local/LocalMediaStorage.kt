@@ -112,8 +112,7 @@ class LocalMediaStorage @Inject constructor(
 
             val column_index = cursor.getColumnIndexOrThrow(column)
             cursor.moveToFirst()
-            val result = File(cursor.getString(column_index))
-            return result
+            return File(cursor.getString(column_index))
         } catch (e: Exception) {
             return null
         } finally {

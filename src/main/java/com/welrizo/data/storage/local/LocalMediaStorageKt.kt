@@ -16,7 +16,7 @@ fun <R> Cursor.map(transform: (Cursor) -> R): List<R> {
             mapped += transform(this)
         }
     }
-    return mapped as List<R>
+    return mapped
 }
 
 /**

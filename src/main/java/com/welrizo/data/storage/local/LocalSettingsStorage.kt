@@ -186,7 +186,7 @@ class LocalSettingsStorage @Inject constructor(
      */
     override suspend fun getLandlordTypes(): List<FlatItem.StringFlatItem> {
 
-        val landlordTypes = listOf(
+        return listOf(
             FlatItem.StringFlatItem(
                 0,
                 FlatSectionType.LandlordType,
@@ -200,8 +200,6 @@ class LocalSettingsStorage @Inject constructor(
                 LandlordType.Rieltor.name
             )
         )
-
-        return landlordTypes
     }
 
     private fun FlatSettings.PartSettingState.toEntity(flatSectionType: FlatSectionType): FlatSettingsEntity {

@@ -22,7 +22,7 @@ class NetworkStateProvider @Inject constructor(
      */
     override fun hasInternetConnection(): Boolean {
 
-          val wifiManager =
+          val connectivityManager =
               this.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
           if (this.hasWiFiConnection()) {
@@ -31,7 +31,7 @@ class NetworkStateProvider @Inject constructor(
 
           // getNetworkInfo returns null when the device has no network of this type, which counts
           // as no connection.
-          val networkInfo = wifiManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+          val networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
           this.logNetworkInfo(networkInfo)
           return (networkInfo != null && networkInfo.isAvailable && networkInfo.isConnected)
     }
@@ -49,8 +49,8 @@ class NetworkStateProvider @Inject constructor(
 
     private fun hasWiFiConnection(): Boolean {
 
-        val wifiManager = this.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val networkInfo = wifiManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
+        val connectivityManager = this.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
         this.logNetworkInfo(networkInfo)
         return (networkInfo != null && networkInfo.isAvailable && networkInfo.isConnected)
     }
