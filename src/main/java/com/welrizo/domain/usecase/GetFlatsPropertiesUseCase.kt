@@ -208,13 +208,13 @@ class GetFlatsPropertiesUseCase @Inject constructor(
      * promo appears once per repeat.
      */
     private fun List<Promos>.mappingPromoType(promoTypeList: List<PromoType>): List<FlatPromos> {
-        return this.map { promoType ->
+        return this.map { promo ->
             promoTypeList.filter {
-                promoType.promoType == it.id
-            }.map { promo ->
+                promo.promoType == it.id
+            }.map { promoType ->
                 FlatPromos(
-                    promoType = promo.typeName,
-                    expiresAt = promoType.expiresAt
+                    promoType = promoType.typeName,
+                    expiresAt = promo.expiresAt
                 )
             }
         }.flatten()
