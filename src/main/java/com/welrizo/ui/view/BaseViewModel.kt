@@ -69,7 +69,7 @@ open class BaseViewModel @Inject constructor(
                 it.second?.apply {
 
                     isShowUploadingProgress.postValue(
-                        Event(UploadingState.IN_PROCESS == this as UploadingState)
+                        Event(UploadingState.IN_PROCESS == this)
                     )
 
                     // Reset the channel once uploading is no longer in process
@@ -84,7 +84,7 @@ open class BaseViewModel @Inject constructor(
                     finishedUploading.postValue(
                         Pair(
                             this,
-                            UploadingState.SUCCESS == it.second as UploadingState?
+                            UploadingState.SUCCESS == it.second
                         )
                     )
                 }

@@ -87,9 +87,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
     fun drawableToBitmap(drawable: Drawable): Bitmap? {
         val bitmap: Bitmap
         if (drawable is BitmapDrawable) {
-            val bitmapDrawable = drawable as BitmapDrawable
-            if (bitmapDrawable.bitmap != null) {
-                return bitmapDrawable.bitmap // Return the bitmap
+            if (drawable.bitmap != null) {
+                return drawable.bitmap // Return the bitmap
             }
         }
 

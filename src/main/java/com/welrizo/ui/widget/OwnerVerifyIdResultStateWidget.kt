@@ -1,6 +1,5 @@
 package com.welrizo.ui.widget
 
-import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -53,13 +52,13 @@ class OwnerVerifyIdResultStateWidget@JvmOverloads constructor(
                 // true is passed only for a new flat whose result is FAIL or ERROR. A successful
                 // or existing flat gets false.
                 isNewFlat && ResultState.SUCCESS != resultState -> {
-                    (context as MainActivity).updateUI_Fragment(flatId, true)
+                    context.updateUI_Fragment(flatId, true)
                 }
                 else -> {
-                    (context as MainActivity).updateUI_Fragment(flatId, false)
+                    context.updateUI_Fragment(flatId, false)
                 }
             }
-            (context as Activity).findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.VISIBLE
+            context.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.VISIBLE
         }
 
         //Button Action click

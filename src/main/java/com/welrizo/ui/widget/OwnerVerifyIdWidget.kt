@@ -1,6 +1,5 @@
 package com.welrizo.ui.widget
 
-import android.app.Activity
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -46,9 +45,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             context.hideKeyboard(this)
 
             (context as MainActivity).findViewById<FrameLayout>(R.id.widgetContainer).removeAllViews()
-            (context as MainActivity).updateUI_Fragment(flatId, isNewFlat)
+            context.updateUI_Fragment(flatId, isNewFlat)
 
-            var bottomNavigationView: BottomNavigationView = (context as Activity).findViewById(R.id.bottomNavigationView)
+            var bottomNavigationView: BottomNavigationView = context.findViewById(R.id.bottomNavigationView)
             bottomNavigationView.visibility = View.VISIBLE
 
             var questionsDialog =
@@ -57,7 +56,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     QuestionsDialogViewModel.QuestionDialogType.ClosingOwnershipVerification_Screen.value)
 
             if(questionsDialog != null) {
-                questionsDialog.show((context as MainActivity)!!.supportFragmentManager, "QuestionsDialog")
+                questionsDialog.show(context.supportFragmentManager, "QuestionsDialog")
             }
         }
 
@@ -81,7 +80,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         findViewById<AppCompatButton>(R.id.getFreeButton).setOnClickListener {
             context.hideKeyboard(this)
 
-            (context as MainActivity)!!.sendOwnerFlatId(findViewById<TextInputEditText>(R.id.iidEditText).text.toString(), flatId, isNewFlat)
+            (context as MainActivity).sendOwnerFlatId(findViewById<TextInputEditText>(R.id.iidEditText).text.toString(), flatId, isNewFlat)
         }
 
 

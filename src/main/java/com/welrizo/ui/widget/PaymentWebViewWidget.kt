@@ -45,7 +45,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         initWebview()
 
         findViewById<AppCompatImageView>(R.id.closeImageView).setOnClickListener {
-            (context as MainActivity)!!.setOnForceUpdateFlat()
+            (context as MainActivity).setOnForceUpdateFlat()
 
             callbackWidget?.closeWidget(flatId, isNewFlat)
         }
@@ -78,12 +78,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             // started.
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                (context as MainActivity)!!.stopLoading()
+                (context as MainActivity).stopLoading()
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                (context as MainActivity)!!.startLoading()
+                (context as MainActivity).startLoading()
             }
         }
         findViewById<WebView>(R.id.webView).loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null)

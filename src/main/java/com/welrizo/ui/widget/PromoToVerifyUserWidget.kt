@@ -48,13 +48,13 @@ class PromoToVerifyUserWidget @JvmOverloads constructor(
                 .findViewById<AppCompatImageView>(R.id.closeImageView).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
                         QuestionsDialogFragment.getInstance(context.getString(R.string.question_dialog_closing_ownership_title),QuestionsDialogViewModel.QuestionDialogType.ClosingOwnershipIntro_Screen.value).show((context as MainActivity).supportFragmentManager, "QuestionsDialog")
-                        (context as MainActivity).closeWidget(flatId,isNewFlat)
+                        context.closeWidget(flatId,isNewFlat)
                     }
                 })
         findViewById<AppCompatButton>(R.id.getFreeButton).setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 (context as MainActivity).trackAnalyticEvent( EventClickOwnershipProceedButton())
-               (context as MainActivity).navigateToVerifyOwnerFlatId(flatId,isNewFlat)
+               context.navigateToVerifyOwnerFlatId(flatId,isNewFlat)
             }
         })
 

@@ -1,6 +1,5 @@
 package com.welrizo.ui.view.flat_list
 
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -217,7 +216,7 @@ class FlatListFragment : DaggerFragment() {
                 activity.findViewById<FrameLayout>(R.id.widgetContainer).addView(
                     PricePackageWidget(
                         activity as CallbackWidget,
-                        activity as Context,
+                        activity,
                         R.string.flat_published_improve_widget_title,
                         R.string.flat_published_improve_widget_subtitle,
                         promoData.isVerified,

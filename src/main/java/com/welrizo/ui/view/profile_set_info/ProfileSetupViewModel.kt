@@ -113,7 +113,7 @@ class ProfileSetupViewModel @Inject constructor(
                 if (cacheProfile?.landlordType != null) {
                     // Matches the type names in lower case against the cached value; with several
                     // matches the last one posted wins, with none the selection stays unset.
-                    it.filter { it.type!!.toLowerCase() == cacheProfile?.landlordType?.landlordType }
+                    it.filter { it.type.toLowerCase() == cacheProfile?.landlordType?.landlordType }
                         .forEach { landlordType ->
                             selectedLandlordType.postValue(landlordType)
                         }

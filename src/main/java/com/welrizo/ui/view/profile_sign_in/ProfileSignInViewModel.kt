@@ -140,7 +140,7 @@ class ProfileSignInViewModel @Inject constructor(
                 val profile = getUserProfileUseCase()
                 // Only a profile with a non-empty first name counts as complete. Any other
                 // profile is sent to the profile setup page.
-                if (profile.firstName != null && profile.firstName!!.isNotEmpty()) {
+                if (profile.firstName != null && profile.firstName.isNotEmpty()) {
                     val status = getProfileVerificationStatusUseCase()
                     saveLocalUserProfileUseCase(
                             profile.copy(phoneNumber = phoneNumber.value, verificationStatus = status.verificationStatus)
