@@ -53,8 +53,7 @@ class MediaSpaceDecoration(private val spacing: Int) : RecyclerView.ItemDecorati
     private fun getItemSpanSize(parent: RecyclerView, position: Int): Int {
         val layoutManager = parent.layoutManager
         return if (layoutManager is GridLayoutManager) {
-            val spanSizeLookup = layoutManager.spanSizeLookup
-            spanSizeLookup.getSpanSize(position)
+            layoutManager.spanSizeLookup.getSpanSize(position)
         } else 1
     }
 

@@ -65,7 +65,7 @@ class FlatPreviewMapper @Inject constructor(
     fun getHomeType(previewFlat: PreviewFlat): String {
         val floor = previewFlat.floor.toString()
 
-        val homeInfo = context.getString(R.string.home_type_preview_level, floor) +
+        return context.getString(R.string.home_type_preview_level, floor) +
             previewFlat.heating?.value.let {
                 if (it == null) "" else ", " + context.getString(R.string.home_type_preview_heating, it)
             } +
@@ -79,8 +79,6 @@ class FlatPreviewMapper @Inject constructor(
                 val firstItem = it?.firstOrNull()
                 if (firstItem == null) "" else ", " + context.getString(R.string.home_type_preview_level_entrance, firstItem.value)
             }
-
-        return homeInfo
     }
 
     fun getRepairmentText(previewFlat: PreviewFlat): String {

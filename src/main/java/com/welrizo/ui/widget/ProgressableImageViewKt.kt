@@ -62,10 +62,9 @@ fun ProgressableImageView.setUpImageUriWithDefault(
 fun ProgressableImageView.createRequestOptions(round: Float): RequestOptions {
     // Radius is in pixels and truncated, e.g. 12.7 gives 12. Values of 1 or less only center-crop.
     // CenterCrop runs first so the corners are cut from the cropped bounds.
-    val requestOption: RequestOptions = if (round > 1) {
+    return if (round > 1) {
         RequestOptions().transforms(CenterCrop(), RoundedCorners(round.toInt()))
     } else RequestOptions().transforms(CenterCrop())
-    return requestOption
 }
 
 fun ProgressableImageView.setUpImageUri(

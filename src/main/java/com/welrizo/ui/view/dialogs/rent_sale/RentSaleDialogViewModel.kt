@@ -56,9 +56,8 @@ class RentSaleDialogViewModel @Inject constructor(
     private suspend fun showRules(): Boolean {
         // The flag is set as soon as it reads false, before any rules screen is opened.
         val shown = firstTimeRulesShowUseCase.invoke()
-        val showRules = !shown
         if (!shown) firstTimeRulesShowUseCase.setIsAlreadyShow(true)
-        return showRules
+        return !shown
     }
 
 }
