@@ -30,8 +30,8 @@ object LineFlatWidgetBindings {
 
     @JvmStatic
     @BindingAdapter("isWidgetActive")
-    fun LineFlatWidget.setIsActive(isActive: Boolean?) {
+    fun LineFlatWidget.setIsActive(isInactive: Boolean?) {
         // A null binding leaves the widget's current state as it is.
-        if (isActive != null) setWidgetInactive(isActive)
+        if (isInactive != null) setWidgetInactive(isInactive)
     }
 }

@@ -116,9 +116,10 @@ class OwnerVerifyIdResultStateWidget@JvmOverloads constructor(
     }
 
     /**
-     * ownerLabel is a View visibility constant. The owner label is shown only for SUCCESS.
+     * ownerLabelVisibility is a View visibility constant. The owner label is shown only for
+     * SUCCESS.
      */
-    private fun setViewData(title: String, description: String, actionTitle: String, @DrawableRes imageId: Int, ownerLabel: Int){
+    private fun setViewData(title: String, description: String, actionTitle: String, @DrawableRes imageId: Int, ownerLabelVisibility: Int){
         findViewById<AppCompatTextView>(R.id.titleTextView).apply {
             text = title
         }
@@ -132,7 +133,7 @@ class OwnerVerifyIdResultStateWidget@JvmOverloads constructor(
             setImageDrawable(context.getDrawable(imageId))
         }
         findViewById<TextView>(R.id.ownerLabelTextView).apply {
-            visibility = ownerLabel
+            visibility = ownerLabelVisibility
         }
     }
 

@@ -76,12 +76,11 @@ public class PinEntryWidget extends PinEntryEditText {
                 // character.
                 updateDrawableState(i < textLength, i == textLength);
                 final int halfPinSize = getContext().getResources().getDimensionPixelSize(R.dimen.pin_size) / 2;
-                // This holds the slot width, not a center: left 100 and right 160 give 60, so x is
-                // 130.
-                final int xCenter =
+                // The slot width: left 100 and right 160 give 60, so x is 130.
+                final int slotWidth =
                         (int) mLineCoords[i].right -
                                 (int)mLineCoords[i].left;
-                final int x = xCenter / 2 + (int)mLineCoords[i].left;
+                final int x = slotWidth / 2 + (int)mLineCoords[i].left;
                 // The slot's vertical midpoint, shifted down by half of dimen_4dp.
                 final int y = (int) ((mLineCoords[i].bottom + getContext().getResources().getDimensionPixelSize(R.dimen.dimen_4dp) - mLineCoords[i].top) / 2f + mLineCoords[i].top);
                 mPinBackground.setBounds(x - halfPinSize, y - halfPinSize, x + halfPinSize, y + halfPinSize);

@@ -731,12 +731,12 @@ public class FragmentFlatHomeTypeBindingImpl extends FragmentFlatHomeTypeBinding
         androidx.lifecycle.MutableLiveData<com.welrizo.domain.model.FlatItem.StringFlatItem> vmSelectedHeating = null;
         // vm.selectedHeating.getValue()
         com.welrizo.domain.model.FlatItem.StringFlatItem vmSelectedHeatingGetValue = null;
-        // vm.floorСorrelationErrorVisibility
-        androidx.lifecycle.LiveData<java.lang.Boolean> vmFloorСorrelationErrorVisibility = null;
-        // vm.floorСorrelationErrorVisibility.getValue()
-        java.lang.Boolean vmFloorСorrelationErrorVisibilityGetValue = null;
-        // androidx.databinding.ViewDataBinding.safeUnbox(vm.floorСorrelationErrorVisibility.getValue())
-        boolean vmFloorСorrelationErrorVisibilityGetValueUnboxed = false;
+        // vm.floorCorrelationErrorVisibility
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmFloorCorrelationErrorVisibility = null;
+        // vm.floorCorrelationErrorVisibility.getValue()
+        java.lang.Boolean vmFloorCorrelationErrorVisibilityGetValue = null;
+        // androidx.databinding.ViewDataBinding.safeUnbox(vm.floorCorrelationErrorVisibility.getValue())
+        boolean vmFloorCorrelationErrorVisibilityGetValueUnboxed = false;
         // vm.heatingSectionTitle
         androidx.lifecycle.LiveData<java.lang.String> vmHeatingSectionTitle = null;
         // vm.heatingSectionTitle.getValue()
@@ -803,23 +803,23 @@ public class FragmentFlatHomeTypeBindingImpl extends FragmentFlatHomeTypeBinding
         if ((dirtyFlags & 0x3fffffL) != 0) {
             if ((dirtyFlags & 0x300001L) != 0) {
                     if (vm != null) {
-                        // read vm.floorСorrelationErrorVisibility
-                        vmFloorСorrelationErrorVisibility = vm.getFloorСorrelationErrorVisibility();
+                        // read vm.floorCorrelationErrorVisibility
+                        vmFloorCorrelationErrorVisibility = vm.getFloorCorrelationErrorVisibility();
                     }
                     // Moves the observer for slot 0 to the LiveData now held by vm. Passing null,
                     // when vm is null, drops the old observation, so a replaced vm stops driving
                     // this view.
-                    updateLiveDataRegistration(0, vmFloorСorrelationErrorVisibility);
+                    updateLiveDataRegistration(0, vmFloorCorrelationErrorVisibility);
 
 
-                    if (vmFloorСorrelationErrorVisibility != null) {
-                        // read vm.floorСorrelationErrorVisibility.getValue()
-                        vmFloorСorrelationErrorVisibilityGetValue = vmFloorСorrelationErrorVisibility.getValue();
+                    if (vmFloorCorrelationErrorVisibility != null) {
+                        // read vm.floorCorrelationErrorVisibility.getValue()
+                        vmFloorCorrelationErrorVisibilityGetValue = vmFloorCorrelationErrorVisibility.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.floorСorrelationErrorVisibility.getValue())
-                    vmFloorСorrelationErrorVisibilityGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmFloorСorrelationErrorVisibilityGetValue);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.floorCorrelationErrorVisibility.getValue())
+                    vmFloorCorrelationErrorVisibilityGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmFloorCorrelationErrorVisibilityGetValue);
             }
             if ((dirtyFlags & 0x300002L) != 0) {
 
@@ -1165,7 +1165,7 @@ public class FragmentFlatHomeTypeBindingImpl extends FragmentFlatHomeTypeBinding
         }
         if ((dirtyFlags & 0x300001L) != 0) {
 
-            com.welrizo.ui.bindings.ViewBindings.setVisibility(this.fieldErrorTextView, vmFloorСorrelationErrorVisibilityGetValueUnboxed);
+            com.welrizo.ui.bindings.ViewBindings.setVisibility(this.fieldErrorTextView, vmFloorCorrelationErrorVisibilityGetValueUnboxed);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
 

@@ -88,7 +88,7 @@ class FlatHomeTypeViewModel @Inject internal constructor(
      */
     val isFloorFieldsFilled: LiveData<Boolean> = combineLatest(isFloorFilled, floorsCount, floor)
         .map { it.first != null && (floorsCount.value ?: 0) >= (floor.value ?: 0) }
-    val floorСorrelationErrorVisibility: LiveData<Boolean> = isFloorFieldsFilled.map { !it }
+    val floorCorrelationErrorVisibility: LiveData<Boolean> = isFloorFieldsFilled.map { !it }
 
     val isHeatingWithEntranceFilled: LiveData<Boolean> =
         combineLatest(selectedHeating, selectedEntrance, selectedParking).map {

@@ -263,7 +263,7 @@ class FlatListFragment : DaggerFragment() {
 
         viewModel.openMenuEvent.observeEvent(viewLifecycleOwner) { selectedFlat ->
             val builder = AlertDialog.Builder(context!!)
-            val mauritanianDialogStyle = getString(R.string.edit_menu)
+            val editItemStyle = getString(R.string.edit_menu)
             val deleteItemStyle = getString(R.string.delete)
             val publishItemStyle = getString(R.string.publish)
             val unpublishItemStyle = getString(R.string.unpublish)
@@ -272,17 +272,17 @@ class FlatListFragment : DaggerFragment() {
             val items = when (selectedFlat.flatWithState.publishStatus) {
                 PublishStatus.Draft -> {
                     if (viewModel.isReadyToPublish(selectedFlat))
-                        arrayOf(mauritanianDialogStyle, deleteItemStyle, publishItemStyle)
-                    else arrayOf(mauritanianDialogStyle, deleteItemStyle)
+                        arrayOf(editItemStyle, deleteItemStyle, publishItemStyle)
+                    else arrayOf(editItemStyle, deleteItemStyle)
                 }
                 PublishStatus.Archive -> {
-                    arrayOf(mauritanianDialogStyle, deleteItemStyle, publishItemStyle)
+                    arrayOf(editItemStyle, deleteItemStyle, publishItemStyle)
                 }
                 PublishStatus.Published -> {
-                    arrayOf(mauritanianDialogStyle, deleteItemStyle, unpublishItemStyle)
+                    arrayOf(editItemStyle, deleteItemStyle, unpublishItemStyle)
                 }
                 else -> {
-                    arrayOf(mauritanianDialogStyle, deleteItemStyle, unpublishItemStyle)
+                    arrayOf(editItemStyle, deleteItemStyle, unpublishItemStyle)
                 }
             }
             // Item positions: 0 edit, 1 delete, 2 publish/unpublish

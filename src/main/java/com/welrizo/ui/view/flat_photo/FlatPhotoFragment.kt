@@ -164,15 +164,15 @@ class FlatPhotoFragment : DaggerFragment(), PhotoConsumer, ActivityBackListener 
     }
 
     private fun requestPermissions(permissions: List<String>) {
-        // True when at least one permission is still missing, despite the name; the whole list is
-        // then requested again, granted ones included.
-        val hasPermission = permissions.any {
+        // True when at least one permission is still missing; the whole list is then requested
+        // again, granted ones included.
+        val isAnyPermissionMissing = permissions.any {
             ContextCompat.checkSelfPermission(
                 activity!!,
                 it
             ) != PackageManager.PERMISSION_GRANTED
         }
-        if (hasPermission) {
+        if (isAnyPermissionMissing) {
             val shouldShowRequestPermissionRationale = permissions.any {
                 shouldShowRequestPermissionRationale(it)
             }

@@ -138,17 +138,17 @@ class FlatPreviewViewModel @Inject constructor(
                             updateFlatsPropertiesUseCase.invoke(localFlat)
                         }
                     }
-                } catch (ignored: Exception) {
+                } catch (e: Exception) {
 
                     // A banned profile gets its own error type; any other failure is reported as a
                     // server error. Both are logged to Crashlytics and Timber.
-                    if (ignored is ProfileBannedException) {
+                    if (e is ProfileBannedException) {
                         errorEvent.postValue(Event(BaseViewModel.ErrorType.ProfileBanned))
                     } else {
                         errorEvent.postValue(Event(BaseViewModel.ErrorType.ServerError))
                     }
-                    Crashlytics.logException(ignored)
-                    Timber.d(ignored)
+                    Crashlytics.logException(e)
+                    Timber.d(e)
                     finishSaveFlat()
                     return@launch
                 }

@@ -70,8 +70,8 @@ class FlatRentFragment : DaggerFragment(), ActivityBackListener {
             val dialogView = layoutInflater.inflate(R.layout.alert_dialog_error, null)
 
             alertDialog.setView(dialogView)
-            val titleTextView = dialogView.findViewById<TextView>(R.id.messageTextView)
-            titleTextView.text = getString(R.string.rent_error_field_empty)
+            val messageTextView = dialogView.findViewById<TextView>(R.id.messageTextView)
+            messageTextView.text = getString(R.string.rent_error_field_empty)
 
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.gotit)) { dialog, _ ->
                 dialog.dismiss()

@@ -136,16 +136,16 @@ class FlatTypeViewModel @Inject constructor(
 
     private suspend fun updateFlatWc(
         flatWc: Set<FlatItem>?,
-        types: List<FlatItem>,
+        wcs: List<FlatItem>,
         forceUpdate: Boolean
     ) {
         // This is the last step of the type, plan and WC chain, so it loads no further section and
         // only saves when forced.
-        if (flatWc == null || types.isEmpty()) return
+        if (flatWc == null || wcs.isEmpty()) return
         try {
-            val flatTypeItem = types.first { it.type == flatWc.firstOrNull()?.type }
+            val wcItem = wcs.first { it.type == flatWc.firstOrNull()?.type }
             if (forceUpdate) {
-                updateFlatTypeUseCase.invoke(flatTypeItem, localFlatId)
+                updateFlatTypeUseCase.invoke(wcItem, localFlatId)
             }
         } catch (e: Exception) {
             if (forceUpdate) throw e
@@ -154,16 +154,16 @@ class FlatTypeViewModel @Inject constructor(
 
     private suspend fun updateFlatPlan(
         flatPlan: Set<FlatItem>?,
-        types: List<FlatItem>,
+        plans: List<FlatItem>,
         forceUpdate: Boolean
     ) {
         // The selection comes before the list here, the reverse of updateFlatType.
-        if (flatPlan == null || types.isEmpty()) return
+        if (flatPlan == null || plans.isEmpty()) return
         try {
-            val flatTypeItem = types.first { it.type == flatPlan.firstOrNull()?.type }
-            val section = getFlatWcsUseCase.invoke(flatTypeItem)
+            val planItem = plans.first { it.type == flatPlan.firstOrNull()?.type }
+            val section = getFlatWcsUseCase.invoke(planItem)
             if (forceUpdate) {
-                updateFlatTypeUseCase.invoke(flatTypeItem, localFlatId)
+                updateFlatTypeUseCase.invoke(planItem, localFlatId)
             }
             flatWcsSection.postValue(section)
         } catch (e: Exception) {

@@ -100,14 +100,14 @@ class PhotoPickerViewModel @Inject constructor(
                 isLoading.postValue(true)
                 // A null selection counts as empty, so an empty set is emitted. Copies are
                 // renumbered by iteration order, e.g. two photos get ids 0 and 1.
-                val map = (selectedItem.value ?: emptySet()).mapIndexed { index, photoRef ->
+                val savedPhotos = (selectedItem.value ?: emptySet()).mapIndexed { index, photoRef ->
                     val copy = saveFileToLocalUseCase(
                             externalFile = File(photoRef.photoPath),
                             folder = MediaFolderType.flat_photo
                     )
                     PhotoRef(index, copy.absolutePath, null)
                 }.toSet()
-                onNextClickedEvent.postValue(Event(map))
+                onNextClickedEvent.postValue(Event(savedPhotos))
             } finally {
                 isLoading.postValue(false)
             }

@@ -71,11 +71,11 @@ class ProfilePhotoCheckViewModel @Inject constructor(
             PhotoCapturingType.Framed -> {
                 launch {
                     photo.value?.let { deleteFileFromLocalUseCase(it.absolutePath) }
-                    val pass1 =
+                    val photoFile =
                         createPhotoFileUseCase(MediaFolderType.profile)
-                    photo.postValue(pass1.file)
+                    photo.postValue(photoFile.file)
                     openFramedCameraEvent
-                        .postValue(Event(Pair(pass1.file,
+                        .postValue(Event(Pair(photoFile.file,
                             cameraConfig.cameraType)))
                 }
             }

@@ -122,10 +122,9 @@ class ProfileSignInViewModel @Inject constructor(
                 // cancelled while waiting.
                 channel.cancel()
             }
-            val verificationCode = verificationId.value
             // The first argument is the verification id and the second is the typed SMS code. A
             // null code becomes an empty string and is passed to Firebase unchanged.
-            val credential = PhoneAuthProvider.getCredential(verificationCode, code.value ?: "")
+            val credential = PhoneAuthProvider.getCredential(verificationId.value, code.value ?: "")
             signIn(credential)
         }
     }

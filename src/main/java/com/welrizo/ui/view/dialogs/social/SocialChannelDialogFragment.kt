@@ -40,9 +40,8 @@ class SocialChannelDialogFragment : BaseBottomSheetFragment() {
             directTo(R.string.channellink_telegram_depp, R.string.channellink_telegram_web)
         }
 
-        // Despite the variable name, this is the Facebook button.
-        val btnFeddbackViber = view!!.findViewById<AppCompatButton>(R.id.btn_feedback_facebook)
-        btnFeddbackViber.setOnClickListener {
+        val btnFeedbackFacebook = view!!.findViewById<AppCompatButton>(R.id.btn_feedback_facebook)
+        btnFeedbackFacebook.setOnClickListener {
             directTo(R.string.channellink_facebook_depp, R.string.channellink_facebook_web)
         }
     }
