@@ -1,6 +1,7 @@
 package com.welrizo
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
+import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -43,6 +45,9 @@ object AppTestSupport {
         FirebaseAuth.getInstance().signOut()
         // FileProvider caches its roots per authority in a static map, but every Robolectric test has its own files dir.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // Native graphics look up their buffer classes once, on first use; here that is this thread, and not
+        // a Glide thread that tearDown interrupts (the lookup then fails and aborts the JVM).
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         // Glide's cached splash GIF would wait for a frame message that Robolectric dropped with the last test's looper.
         Glide.tearDown()
     }
