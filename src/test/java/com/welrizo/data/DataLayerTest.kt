@@ -1,5 +1,6 @@
 package com.welrizo.data
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.google.firebase.auth.PhoneAuthCredential
 import com.welrizo.data.model.entity.toFlat
@@ -13,6 +14,7 @@ import com.welrizo.data.storage.remote.RemoteStorage
 import com.welrizo.domain.model.*
 import com.welrizo.domain.repository.AuthRepository
 import com.welrizo.domain.usecase.*
+import com.welrizo.landlord.di.module.DbModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.*
 import org.junit.After
@@ -66,8 +68,28 @@ class DataLayerTest {
     }
 
     @Test
+    fun databaseOfTheFirstVersionIsMigratedWhenTheAppOpensIt() {
+        val context = RuntimeEnvironment.getApplication()
+        DbModule().providesAppDatabase(context).apply { openHelper.writableDatabase; close() }
+        SQLiteDatabase.openDatabase(context.getDatabasePath(LandlordDatabase.DB_NAME).path, null, 0).apply {
+            // Back to version 1: without the columns that the migrations add.
+            (listOf("is_banned", "is_updated", "reason", "adv_type", "promos", "is_owner", "parking").map { "flats" to it } +
+                listOf("reason", "is_banned").map { "profile" to it })
+                .forEach { (table, column) -> execSQL("ALTER TABLE $table DROP COLUMN $column") }
+            version = 1
+            close()
+        }
+        val migrated = DbModule().providesAppDatabase(context)
+        assertEquals(5, migrated.openHelper.writableDatabase.version)
+        migrated.close()
+    }
+
+    @Test
     fun serverFlatIsMappedToFlat() = runBlocking {
-        val bodies = mapOf("/landlords/apartments/" to FLATS, "/cities/" to CITIES, "/landlords/promo_types/" to TYPES)
+        // A second flat names a city that the city list lacks.
+        val one = FLATS.substringAfter("[").substringBeforeLast("]")
+        val flatsBody = FLATS.replace(one, one + "," + one.replace("\"id\":42", "\"id\":43").replace("\"city\":1", "\"city\":2"))
+        val bodies = mapOf("/landlords/apartments/" to flatsBody, "/cities/" to CITIES, "/landlords/promo_types/" to TYPES)
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.parse("application/json"), bodies.getValue(chain.request().url().encodedPath())))
@@ -94,7 +116,8 @@ class DataLayerTest {
             override fun isAuth() = true
         }
 
-        val flat = GetFlatsPropertiesUseCase(remote, FlatPromoTypeStorage(remote), settings, auth)().single()
+        val (flat, cityless) = GetFlatsPropertiesUseCase(remote, FlatPromoTypeStorage(remote), settings, auth)()
+        assertEquals(LocalFlatId(43) to null, cityless.flatId to cityless.city)
         assertEquals(LocalFlatId(42), flat.flatId)
         assertEquals("2!", flat.roomNumber?.value)
         assertEquals(listOf("studio", "separate"), listOf(flat.flatPlan?.type, flat.bathroom?.type))

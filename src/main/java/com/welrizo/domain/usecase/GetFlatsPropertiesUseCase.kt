@@ -68,7 +68,7 @@ class GetFlatsPropertiesUseCase @Inject constructor(
                 totalSquare = flatsDto.totalSquare,
                 liveSquare = flatsDto.liveSquare,
                 kitchenSquare = flatsDto.kitchenSquare,
-                city = cities.filter { it.id == (flatsDto.city ?: 0) }[0],
+                city = cities.firstOrNull { it.id == (flatsDto.city ?: 0) },
                 street = flatsDto.street,
                 buildingNumber = flatsDto.buildingNumber,
                 latitude = flatsDto.latitude,
@@ -208,13 +208,13 @@ class GetFlatsPropertiesUseCase @Inject constructor(
      * promo appears once per repeat.
      */
     private fun List<Promos>.mappingPromoType(promoTypeList: List<PromoType>): List<FlatPromos> {
-        return this.map { promoType ->
+        return this.map { promo ->
             promoTypeList.filter {
-                promoType.promoType == it.id
-            }.map { promo ->
+                promo.promoType == it.id
+            }.map { promoType ->
                 FlatPromos(
-                    promoType = promo.typeName,
-                    expiresAt = promoType.expiresAt
+                    promoType = promoType.typeName,
+                    expiresAt = promo.expiresAt
                 )
             }
         }.flatten()

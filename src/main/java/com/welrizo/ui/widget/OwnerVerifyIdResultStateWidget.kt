@@ -1,6 +1,5 @@
 package com.welrizo.ui.widget
 
-import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -53,13 +52,13 @@ class OwnerVerifyIdResultStateWidget@JvmOverloads constructor(
                 // true is passed only for a new flat whose result is FAIL or ERROR. A successful
                 // or existing flat gets false.
                 isNewFlat && ResultState.SUCCESS != resultState -> {
-                    (context as MainActivity).updateUI_Fragment(flatId, true)
+                    context.updateUI_Fragment(flatId, true)
                 }
                 else -> {
-                    (context as MainActivity).updateUI_Fragment(flatId, false)
+                    context.updateUI_Fragment(flatId, false)
                 }
             }
-            (context as Activity).findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.VISIBLE
+            context.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility = View.VISIBLE
         }
 
         //Button Action click
@@ -117,9 +116,10 @@ class OwnerVerifyIdResultStateWidget@JvmOverloads constructor(
     }
 
     /**
-     * ownerLabel is a View visibility constant. The owner label is shown only for SUCCESS.
+     * ownerLabelVisibility is a View visibility constant. The owner label is shown only for
+     * SUCCESS.
      */
-    private fun setViewData(title: String, description: String, actionTitle: String, @DrawableRes imageId: Int, ownerLabel: Int){
+    private fun setViewData(title: String, description: String, actionTitle: String, @DrawableRes imageId: Int, ownerLabelVisibility: Int){
         findViewById<AppCompatTextView>(R.id.titleTextView).apply {
             text = title
         }
@@ -133,7 +133,7 @@ class OwnerVerifyIdResultStateWidget@JvmOverloads constructor(
             setImageDrawable(context.getDrawable(imageId))
         }
         findViewById<TextView>(R.id.ownerLabelTextView).apply {
-            visibility = ownerLabel
+            visibility = ownerLabelVisibility
         }
     }
 

@@ -62,10 +62,9 @@ fun ProgressableImageView.setUpImageUriWithDefault(
 fun ProgressableImageView.createRequestOptions(round: Float): RequestOptions {
     // Radius is in pixels and truncated, e.g. 12.7 gives 12. Values of 1 or less only center-crop.
     // CenterCrop runs first so the corners are cut from the cropped bounds.
-    val requestOption: RequestOptions = if (round > 1) {
+    return if (round > 1) {
         RequestOptions().transforms(CenterCrop(), RoundedCorners(round.toInt()))
     } else RequestOptions().transforms(CenterCrop())
-    return requestOption
 }
 
 fun ProgressableImageView.setUpImageUri(
@@ -88,9 +87,9 @@ fun ProgressableImageView.setUpImageUri(
             ): Boolean {
                 stopProgress()
                 findViewById<AppCompatImageView>(R.id.roundedImageView).setImageResource(R.drawable.error_picure)
-                // Returning false leaves Glide to notify the target as usual instead of treating
-                // the failure as handled here.
-                return false
+                // Returning true treats the failure as handled here, so Glide does not notify the
+                // target and the error picture stays.
+                return true
             }
 
             override fun onResourceReady(

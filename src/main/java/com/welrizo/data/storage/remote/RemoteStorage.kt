@@ -11,7 +11,6 @@ import com.welrizo.data.model.entity.FlatSettingsResponse
 import com.welrizo.data.model.entity.PhotoReorderRequest
 import com.welrizo.data.model.entity.PhotoResultsResponse
 import com.welrizo.data.model.entity.ProfileFormRequest
-import com.welrizo.data.model.entity.ProfileFormResponse
 import com.welrizo.data.model.entity.PromoPackageRequest
 import com.welrizo.data.model.entity.PropertiesRequest
 import com.welrizo.data.model.entity.RemoteResponse
@@ -232,8 +231,8 @@ class RemoteStorage @Inject constructor(
             val result = endpoint.postProfileForm(this, token)
             // Creation counts as success only with status 201 and a non-null body. Any other
             // status, even another 2xx, throws ServerException.
-            if (result.result == null || result.status != 201) throw ServerException
-            with(result.result!!) {
+            if (result.result == null || result.status != CREATED_SUCCESS) throw ServerException
+            with(result.result) {
                 // Only the exact string "rieltor" maps to Rieltor. Any other type, including null
                 // or a different case, becomes Landlord. Null description and avatar become empty
                 // strings, and reason is trimmed, so "  x " becomes "x".
@@ -263,7 +262,7 @@ class RemoteStorage @Inject constructor(
             val result = endpoint.postDeviceId(this, token)
             // Only the status is checked. Any body is ignored, and every status but 200 throws
             // ServerException.
-            if (result.status != 200) {
+            if (result.status != STATUS_OK) {
                 throw ServerException
             }
         }
@@ -273,9 +272,9 @@ class RemoteStorage @Inject constructor(
         with(DeviceUUId(deviceUUId, null)) {
             val result = endpoint.postDeviceUUId(this, token)
             when (result.status) {
-                200 -> Unit
+                STATUS_OK -> Unit
                 // 406 means the profile is banned
-                406 -> throw ProfileBannedException
+                BANNED -> throw ProfileBannedException
                 else -> throw ServerException
             }
         }
@@ -289,8 +288,8 @@ class RemoteStorage @Inject constructor(
         )) {
             val result = endpoint.updateProfileForm(this, token)
             // An update needs status 200. A 201 here throws ServerException.
-            if (result.result == null || result.status != 200) throw ServerException
-            return with(result.result!!) {
+            if (result.result == null || result.status != STATUS_OK) throw ServerException
+            return with(result.result) {
                 Profile(
                     id = id.toLong(),
                     firstName = firstName,
@@ -325,8 +324,8 @@ class RemoteStorage @Inject constructor(
         // throws ServerException, not ProfileBannedException.
         return when {
             result.result == null -> throw ServerException
-            result.status == 200 -> {
-                with(result.result!!) {
+            result.status == STATUS_OK -> {
+                with(result.result) {
                     // Inside this block the File parameter shadows the response's avatar field, so
                     // the field has to be read as this.avatar.
                     Profile(
@@ -349,7 +348,7 @@ class RemoteStorage @Inject constructor(
                 }
             }
             // 406 means the profile is banned
-            result.status == 406 -> {
+            result.status == BANNED -> {
                 throw ProfileBannedException
             }
             else -> throw ServerException
@@ -405,28 +404,28 @@ class RemoteStorage @Inject constructor(
                 longitude, latitude, square, squareKitchen, squareLiving, rent, districtTitle, house, currency, cityId, floor, floorAll, listFacilities
             )
 
-            val type = endpoint.postFlatProperties(flatProperties, token)
+            val response = endpoint.postFlatProperties(flatProperties, token)
             var message: String?
             var id: Int
 
             // With a result body, only 201 is success; without one, 406, 403 and 400 map to
             // specific exceptions and anything else is a server error.
             when (true) {
-                (type.result != null) -> when (type.status) {
-                    201 -> {
-                        val result = type.result as FlatPropertiesResponse
+                (response.result != null) -> when (response.status) {
+                    CREATED_SUCCESS -> {
+                        val result = response.result as FlatPropertiesResponse
                         id = result.id
                         message = result.expirationDate ?: ""
                     }
-                    403 -> throw UserNotAuthException
+                    NOT_AUTH -> throw UserNotAuthException
                     else -> {
                         throw ServerException
                     }
                 }
-                else -> when (type.status) {
-                    406 -> throw ProfileBannedException
-                    403 -> throw UserNotAuthException
-                    400 -> throw BadRequestException
+                else -> when (response.status) {
+                    BANNED -> throw ProfileBannedException
+                    NOT_AUTH -> throw UserNotAuthException
+                    BAD_REQUEST -> throw BadRequestException
                     else -> {
                         // Only this branch sets flatId on the shared ServerException object; other
                         // throws leave whatever it last held.
@@ -442,16 +441,16 @@ class RemoteStorage @Inject constructor(
 
     override suspend fun postFlatsPhotos(flatId: String, photos: List<PhotoRefDto>, token: String): List<PhotoRef> {
         val photoResults = mutableListOf<PhotoRef>()
+        val attachments: ArrayList<Deferred<RemoteResponse<PhotoResultsResponse>>> = ArrayList()
         try {
-            val attachments: ArrayList<Deferred<RemoteResponse<PhotoResultsResponse>>> = ArrayList()
             // Entries with a null photo are skipped and get no PhotoRef in the result.
             photos.forEach { photoDto ->
                 photoDto.photoFile?.let { file ->
                     val body = RequestBody.create(MediaType.parse("image/*"), file)
                     val filePart = MultipartBody.Part.createFormData("file", file.name, body)
 
-                    // All uploads start together in GlobalScope, so they keep running after this
-                    // call throws and are not cancelled with the caller.
+                    // All uploads start together in GlobalScope; any still running are cancelled
+                    // in the catch below when this call throws or the caller is cancelled.
                     attachments.add(GlobalScope.async {
                         endpoint.postFlatPhotos(flatId, photoDto.order, filePart, token)
                     })
@@ -464,10 +463,8 @@ class RemoteStorage @Inject constructor(
                 val uploadPhoto = it.await()
                 when (true) {
                     (uploadPhoto.result != null) -> when (uploadPhoto.status) {
-                        201 -> {
-                            (uploadPhoto.result as? PhotoResultsResponse?)?.let {
-                                // A 201 whose result is not a PhotoResultsResponse adds nothing
-                                // and does not fail.
+                        CREATED_SUCCESS -> {
+                            uploadPhoto.result?.let {
                                 photoResults.add(PhotoRef(it.id, it.url ?: "", it.img_order))
                             }
                         }
@@ -483,6 +480,7 @@ class RemoteStorage @Inject constructor(
 
             return photoResults
         } catch (ex: Exception) {
+            attachments.forEach { it.cancel() }
             Timber.d(ex)
             // If at least one photo uploaded before a failure, the list gathered so far is
             // returned instead of throwing; ServerException is thrown only when nothing succeeded.
@@ -521,7 +519,7 @@ class RemoteStorage @Inject constructor(
             // Stops at the first failed upload; photos uploaded before it are still returned
             run breaking@{
                 defersMultipartsRequests.forEach { deferred ->
-                    if (deferred.await().result == null || deferred.await().status != 201) {
+                    if (deferred.await().result == null || deferred.await().status != CREATED_SUCCESS) {
                         successAnswers = false
                         return@breaking
                     } else {
@@ -647,11 +645,11 @@ class RemoteStorage @Inject constructor(
         return when {
             // A 200 without a result still counts as a server failure. A missing expiration date
             // becomes an empty string.
-            response.status == 200 -> response.result?.let { it.id to (it.expirationDate ?: "") }
+            response.status == STATUS_OK -> response.result?.let { it.id to (it.expirationDate ?: "") }
                 ?: throw ServerException
 
-            response.status == 406 -> throw ProfileBannedException
-            response.status == 403 -> throw UserNotAuthException
+            response.status == BANNED -> throw ProfileBannedException
+            response.status == NOT_AUTH -> throw UserNotAuthException
             else -> throw ServerException
         }
     }
@@ -661,9 +659,9 @@ class RemoteStorage @Inject constructor(
 
         when (response.status) {
             // Every other status throws, so this never returns false.
-            200 -> true
-            403 -> throw UserNotAuthException
-            406 -> throw ProfileBannedException
+            STATUS_OK -> true
+            NOT_AUTH -> throw UserNotAuthException
+            BANNED -> throw ProfileBannedException
             else -> throw ServerException
         }
     }
@@ -675,9 +673,9 @@ class RemoteStorage @Inject constructor(
             // Checked before the status, so any response without a result, even a 403 or 406,
             // surfaces as ServerException rather than an auth or ban error.
             response.result == null -> throw ServerException
-            response.status == 200 -> response.result?.expirationDate ?: ""
-            response.status == 403 -> throw UserNotAuthException
-            response.status == 406 -> throw ProfileBannedException
+            response.status == STATUS_OK -> response.result?.expirationDate ?: ""
+            response.status == NOT_AUTH -> throw UserNotAuthException
+            response.status == BANNED -> throw ProfileBannedException
             else -> throw ServerException
         }
     }
@@ -689,9 +687,9 @@ class RemoteStorage @Inject constructor(
             // As in activateFlat, a missing result wins over the status, so a 403 or 406 without
             // one becomes ServerException.
             response.result == null -> throw ServerException
-            response.status == 200 -> response.result?.deactivatedAt ?: ""
-            response.status == 403 -> throw UserNotAuthException
-            response.status == 406 -> throw ProfileBannedException
+            response.status == STATUS_OK -> response.result?.deactivatedAt ?: ""
+            response.status == NOT_AUTH -> throw UserNotAuthException
+            response.status == BANNED -> throw ProfileBannedException
             else -> throw ServerException
         }
     }
@@ -716,13 +714,15 @@ class RemoteStorage @Inject constructor(
         }
 
         if (!reorderPhotos.isNullOrEmpty()) {
-            // At this point mergedPhotos holds only the posted photos. The reorder result is
-            // appended after them rather than replacing them.
-            mergedPhotos.addAll(reorderPhotos(
+            // At this point mergedPhotos holds only the posted photos. The reorder result
+            // replaces them.
+            val reorderedPhotos = reorderPhotos(
                 flatId,
                 mergedPhotos,
                 reorderPhotos,
-                token))
+                token)
+            mergedPhotos.clear()
+            mergedPhotos.addAll(reorderedPhotos)
         }
 
         // A call with only deletes returns an empty list.
@@ -740,7 +740,7 @@ class RemoteStorage @Inject constructor(
 
         // Responses are awaited in submission order, so the first failing one throws.
         deferredResponses.forEach { deferredResponse ->
-            if (deferredResponse.await().status != 204) throw ServerException
+            if (deferredResponse.await().status != STATUS_OK_204) throw ServerException
         }
     }
 
@@ -753,11 +753,10 @@ class RemoteStorage @Inject constructor(
 
         if (listPostPhotos.isNotEmpty()) {
             // A freshly uploaded photo takes the slot of the entry with the same order
-            listPostPhotos.forEach { uploadedPhoto ->
-                photos.forEach { photo->
-                    dtoPhotos.add(if (uploadedPhoto.order == photo.order) PhotoReorderRequest(uploadedPhoto.id, photo.order)
-                    else PhotoReorderRequest(photo.id, photo.order))
-                }
+            photos.forEach { photo->
+                val uploadedPhoto = listPostPhotos.firstOrNull { it.order == photo.order }
+                dtoPhotos.add(if (uploadedPhoto != null) PhotoReorderRequest(uploadedPhoto.id, photo.order)
+                else PhotoReorderRequest(photo.id, photo.order))
             }
         }
         else {
@@ -768,7 +767,7 @@ class RemoteStorage @Inject constructor(
         val result = endpoint.reorderFlatPhoto(flatId.toString(), dtoPhotos, token)
 
         // Only a 200 with a non-null body is accepted. A missing url becomes an empty string.
-        if (result.result != null && result.status == 200) {
+        if (result.result != null && result.status == STATUS_OK) {
             result.result.forEach { dto ->
                 listUploadedPhotos.add(PhotoRef(id = dto.id, photoPath = dto.url ?: "", order = dto.img_order))
             }
@@ -791,16 +790,15 @@ class RemoteStorage @Inject constructor(
         // every other status, 406 included, ends in ServerException.
         if (result.result == null) {
             return when (result.status) {
-                403 -> throw UserNotAuthException
-                406 -> throw ProfileBannedException
+                NOT_AUTH -> throw UserNotAuthException
+                BANNED -> throw ProfileBannedException
                 else -> throw ServerException
             }
         } else return when (result.status) {
             // Each remote item maps to one FlatPropertiesDto in the same order. An empty list
             // gives an empty result, not an error.
-            200 -> {
-                val remoteResult = result.result
-                remoteResult.map {
+            STATUS_OK -> {
+                result.result.map {
                     // Floor and floorsTotal are normalised in opposite directions. A null floor
                     // becomes 0, and a floorsTotal of 0 becomes null. For example, floor=null and
                     // floorsTotal=0 map to floor 0 and floorsTotal null. The streetId is always
@@ -874,7 +872,7 @@ class RemoteStorage @Inject constructor(
             }
 
             // This branch is reached only when a body is present alongside a 403.
-            403 -> throw UserNotAuthException
+            NOT_AUTH -> throw UserNotAuthException
             else -> throw ServerException
         }
     }
@@ -889,8 +887,8 @@ class RemoteStorage @Inject constructor(
         // error, decided by status alone.
         if (result.result == null) {
             return when (result.status) {
-                403 -> throw UserNotAuthException
-                406 -> throw ProfileBannedException
+                NOT_AUTH -> throw UserNotAuthException
+                BANNED -> throw ProfileBannedException
                 else -> throw ServerException
             }
         } else {
@@ -898,7 +896,7 @@ class RemoteStorage @Inject constructor(
             return when (result.status) {
                 // The mapping copies the one in getFlatsProperties field by field. A change to one
                 // must be made to both, or the list and detail views will disagree.
-                200 ->
+                STATUS_OK ->
                     FlatPropertiesDto(
                         flatId = remoteResult.id,
                         roomNumber = remoteResult.properties.roomsCount,
@@ -968,7 +966,7 @@ class RemoteStorage @Inject constructor(
                     )
 
                 // As in the list call, 406 with a body present falls through to ServerException.
-                403 -> throw UserNotAuthException
+                NOT_AUTH -> throw UserNotAuthException
                 else -> throw ServerException
             }
         }
@@ -982,12 +980,11 @@ class RemoteStorage @Inject constructor(
 
         // This call has no 403 or 406 mapping. Any status other than 200, or a missing body,
         // throws ServerException.
-        if (result.result == null || result.status != 200) {
+        if (result.result == null || result.status != STATUS_OK) {
             throw ServerException
         }
-        val remoteResult = result.result
         // Photos keep the response order; img_order is copied unchanged, not used to sort.
-        return remoteResult.map {
+        return result.result.map {
             FlatPhotos(
                 id = it.id,
                 url = it.url ?: "",
@@ -1013,35 +1010,34 @@ class RemoteStorage @Inject constructor(
     }
 
     override suspend fun getProfile(token: String): Profile {
-        val responseDeferred = endpoint.getProfile(token)
-        val response = responseDeferred
+        val response = endpoint.getProfile(token)
         // A Profile is built only when the body is present and the status is 200. A 200 with a
         // null result falls through to ServerException.
-        if (response.result != null && response.status == 200) {
+        if (response.result != null && response.status == STATUS_OK) {
             // The type "rieltor" maps to Rieltor and any other string falls back to Landlord. A
             // null description, avatar or reason becomes "". The reason is trimmed, so a blank
             // reason also becomes "".
             return Profile(
-                (response.result as ProfileFormResponse).id.toLong(),
-                (response.result as ProfileFormResponse).firstName,
-                (response.result as ProfileFormResponse).lastName,
-                (response.result as ProfileFormResponse).agencyName,
-                when ((response.result as ProfileFormResponse).type) {
+                response.result.id.toLong(),
+                response.result.firstName,
+                response.result.lastName,
+                response.result.agencyName,
+                when (response.result.type) {
                     "rieltor" -> LandlordType.Rieltor
                     else -> LandlordType.Landlord
                 },
                 "",
-                (response.result as ProfileFormResponse).description ?: "",
-                avatar = (response.result as ProfileFormResponse).avatar ?: "",
-                isVerified = (response.result as ProfileFormResponse).isVerified,
-                isBanned = (response.result as ProfileFormResponse).isBanned,
-                reason = (response.result as ProfileFormResponse).reason?.trim() ?: "",
+                response.result.description ?: "",
+                avatar = response.result.avatar ?: "",
+                isVerified = response.result.isVerified,
+                isBanned = response.result.isBanned,
+                reason = response.result.reason?.trim() ?: "",
                 null
             )
         }
         // A 403 means the user has no profile yet. Callers can tell this apart from other server
         // failures.
-        if (response.status == 403) {
+        if (response.status == NOT_AUTH) {
             throw UserProfileNotCreated
         }
         throw ServerException
@@ -1056,23 +1052,23 @@ class RemoteStorage @Inject constructor(
         // The two requests are awaited in order. If either request throws, its await rethrows that
         // exception here.
         val results: FlatSettingsResponse.Results? =
-            settings.await().result as FlatSettingsResponse.Results?
+            settings.await().result
         val features: List<FlatSettingsFeatureCategoriesResponse>? =
-            featureCategories.await().result as List<FlatSettingsFeatureCategoriesResponse>?
+            featureCategories.await().result
 
         if (results == null || features == null)
             throw ServerException
-        // Statuses are checked only after both bodies are cast, so a non-200 reply that has a body
-        // still ends in ServerException. Awaiting a completed Deferred again returns the same
-        // response without a new request.
-        if (settings.await().status != 200)
+        // Statuses are checked only after both bodies are null-checked, so a non-200 reply that
+        // has a body still ends in ServerException. Awaiting a completed Deferred again returns
+        // the same response without a new request.
+        if (settings.await().status != STATUS_OK)
             throw ServerException
-        if (featureCategories.await().status != 200)
+        if (featureCategories.await().status != STATUS_OK)
             throw ServerException
 
 
         // Categories and their features keep the server's order and are copied field by field.
-        val partSettings: FlatSettings.Settings = FlatSettings.Settings(
+        return FlatSettings.Settings(
             listSettingsItem(results),
             features.map { category ->
                 FlatSettings.SettingsFeatureCategories(
@@ -1095,7 +1091,6 @@ class RemoteStorage @Inject constructor(
                 )
             }
         )
-        return partSettings
     }
 
 
@@ -1230,7 +1225,7 @@ class RemoteStorage @Inject constructor(
 
             // Only status 200 with a non-null result succeeds. An empty list still passes and
             // yields no cities; everything else throws ServerException.
-            return@let if (resultBody != null && it.status == 200) {
+            return@let if (resultBody != null && it.status == STATUS_OK) {
                 resultBody.map { entity ->
                     City(entity.id, entity.name, entity.border)
                 }
@@ -1259,12 +1254,12 @@ class RemoteStorage @Inject constructor(
         )
 
         // An update re-sends the documents; otherwise they are posted for the first time
-        val kycresult = (if (update){ endpoint.updateKYCtoVerification(file1, file2, token) }else{endpoint.posKYCtoVerification(file1, file2,token) }).let {
+        return (if (update){ endpoint.updateKYCtoVerification(file1, file2, token) }else{endpoint.posKYCtoVerification(file1, file2,token) }).let {
             val resultBody = it.result
 
             // Both 201 and 200 count as success, but only with a non-null result; any other
             // status, or a null result, throws ServerException.
-            return@let if (resultBody != null && (it.status == 201 ||it.status == 200)) {
+            return@let if (resultBody != null && (it.status == CREATED_SUCCESS ||it.status == STATUS_OK)) {
                 // Status strings other than the three known ones map to NON, and a null reason
                 // becomes an empty string, so callers never see null here.
                 resultBody.let {VerificationResponse ->
@@ -1282,7 +1277,6 @@ class RemoteStorage @Inject constructor(
                 throw ServerException
             }
         }
-        return   kycresult
 
 
     }

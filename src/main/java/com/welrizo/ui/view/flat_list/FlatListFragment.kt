@@ -1,6 +1,5 @@
 package com.welrizo.ui.view.flat_list
 
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -107,16 +106,16 @@ class FlatListFragment : DaggerFragment() {
 
     private fun bindUi() {
 
-        viewModel.isBottomBarVisible.observeEvent(this) {
+        viewModel.isBottomBarVisible.observeEvent(viewLifecycleOwner) {
             activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.isShowUploadingProgress.observeEvent(this) {
+        viewModel.isShowUploadingProgress.observeEvent(viewLifecycleOwner) {
             requireView().findViewById<View>(R.id.progressWidget).visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.progress.observeEvent(this) {
+        viewModel.progress.observeEvent(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.progressTextView).text =
                 String.format(getString(R.string.uploading_progress), it)
         }
@@ -135,7 +134,7 @@ class FlatListFragment : DaggerFragment() {
             }
         }
 
-        viewModel.showProfileStatusBadge.observeEvent(this) {
+        viewModel.showProfileStatusBadge.observeEvent(viewLifecycleOwner) {
             if (it) {
                 activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.let {
                     (activity as MainActivity).showBadge(it, R.id.profileFragment)
@@ -217,7 +216,7 @@ class FlatListFragment : DaggerFragment() {
                 activity.findViewById<FrameLayout>(R.id.widgetContainer).addView(
                     PricePackageWidget(
                         activity as CallbackWidget,
-                        activity as Context,
+                        activity,
                         R.string.flat_published_improve_widget_title,
                         R.string.flat_published_improve_widget_subtitle,
                         promoData.isVerified,
@@ -264,7 +263,7 @@ class FlatListFragment : DaggerFragment() {
 
         viewModel.openMenuEvent.observeEvent(viewLifecycleOwner) { selectedFlat ->
             val builder = AlertDialog.Builder(context!!)
-            val mauritanianDialogStyle = getString(R.string.edit_menu)
+            val editItemStyle = getString(R.string.edit_menu)
             val deleteItemStyle = getString(R.string.delete)
             val publishItemStyle = getString(R.string.publish)
             val unpublishItemStyle = getString(R.string.unpublish)
@@ -273,17 +272,17 @@ class FlatListFragment : DaggerFragment() {
             val items = when (selectedFlat.flatWithState.publishStatus) {
                 PublishStatus.Draft -> {
                     if (viewModel.isReadyToPublish(selectedFlat))
-                        arrayOf(mauritanianDialogStyle, deleteItemStyle, publishItemStyle)
-                    else arrayOf(mauritanianDialogStyle, deleteItemStyle)
+                        arrayOf(editItemStyle, deleteItemStyle, publishItemStyle)
+                    else arrayOf(editItemStyle, deleteItemStyle)
                 }
                 PublishStatus.Archive -> {
-                    arrayOf(mauritanianDialogStyle, deleteItemStyle, publishItemStyle)
+                    arrayOf(editItemStyle, deleteItemStyle, publishItemStyle)
                 }
                 PublishStatus.Published -> {
-                    arrayOf(mauritanianDialogStyle, deleteItemStyle, unpublishItemStyle)
+                    arrayOf(editItemStyle, deleteItemStyle, unpublishItemStyle)
                 }
                 else -> {
-                    arrayOf(mauritanianDialogStyle, deleteItemStyle, unpublishItemStyle)
+                    arrayOf(editItemStyle, deleteItemStyle, unpublishItemStyle)
                 }
             }
             // Item positions: 0 edit, 1 delete, 2 publish/unpublish

@@ -122,10 +122,9 @@ class ProfileSignInViewModel @Inject constructor(
                 // cancelled while waiting.
                 channel.cancel()
             }
-            val verificationCode = verificationId.value
             // The first argument is the verification id and the second is the typed SMS code. A
             // null code becomes an empty string and is passed to Firebase unchanged.
-            val credential = PhoneAuthProvider.getCredential(verificationCode, code.value ?: "")
+            val credential = PhoneAuthProvider.getCredential(verificationId.value, code.value ?: "")
             signIn(credential)
         }
     }
@@ -138,9 +137,9 @@ class ProfileSignInViewModel @Inject constructor(
                 analiticsEventUseCase.invoke(EventChangeAuthAuthorized())
 
                 val profile = getUserProfileUseCase()
-                // Only a profile with a non-empty first name counts as complete. For any other
-                // profile no navigation event is posted and loading simply ends.
-                if (profile.firstName != null && profile.firstName!!.isNotEmpty()) {
+                // Only a profile with a non-empty first name counts as complete. Any other
+                // profile is sent to the profile setup page.
+                if (profile.firstName != null && profile.firstName.isNotEmpty()) {
                     val status = getProfileVerificationStatusUseCase()
                     saveLocalUserProfileUseCase(
                             profile.copy(phoneNumber = phoneNumber.value, verificationStatus = status.verificationStatus)
@@ -161,6 +160,9 @@ class ProfileSignInViewModel @Inject constructor(
 
                     //Navigate to the dashboard page
                     navigateToDashboard.postValue(Event(Unit))
+                } else {
+                    //Navigate to the profile setup page
+                    navigateToProfileConfirmation.postValue(Event(Unit))
                 }
             } catch (e: Exception) {
                 // Each exception type maps to one outcome. Anything unrecognised is reported as a
