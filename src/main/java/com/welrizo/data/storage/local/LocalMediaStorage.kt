@@ -74,7 +74,6 @@ class LocalMediaStorage @Inject constructor(
                 }
             }
         } catch (e: Throwable) {
-            Timber.d(e)
             compressedImage.delete()
             return file
         }
