@@ -462,8 +462,7 @@ class MainActivity : DaggerAppCompatActivity(), CallbackWidget {
     }
 
     private fun registerReceivers() {
-        // The field holds only the most recently created receiver, and that is the one onStop and
-        // onDestroy unregister.
+        // The field holds the registered receiver, and null once onStop has unregistered it.
         if (internetConnectionAvailableStatusReceiver != null) return
         internetConnectionAvailableStatusReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
