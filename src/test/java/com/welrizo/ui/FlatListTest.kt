@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
 import backend.BackendStandIn
 import com.welrizo.AppTestSupport
 import com.welrizo.AppTestSupport.PORT
@@ -268,6 +269,32 @@ class FlatListTest {
         AppTestSupport.nav(activity).popBackStack()
         Landlord.row(activity, listed).findViewById<View>(R.id.mainContainer).performClick()
         Landlord.waitFor { destination(activity) == R.id.flatPreviewFragment }
+    }
+
+    @Test
+    fun aRecycledRowShowsItsOwnDescriptionAndCountsItsOwnPhotos() {
+        var draft = 0
+        val (controller, _) = Landlord.start("+380501300010") { draft = Landlord.draft().value }
+        val activity = controller.get()
+        val row = Landlord.row(activity, draft)
+        val holder = Landlord.recycler(activity).getChildViewHolder(row) as FlatAdapter.ViewHolder
+        val shown = (Landlord.recycler(activity).adapter as FlatAdapter).items.first { it.flat.flatId.value == draft }
+        // The holder shows a flat with no description parts and one photo, then this flat again.
+        val bare = shown.copy(flat = shown.flat.copy(roomNumber = null, totalSquare = null, floor = null,
+            street = null, buildingNumber = null, photos = shown.flat.photos.take(1)))
+        val barePhoto = bare.currentPhoto
+        holder.bind(bare)
+        holder.bind(shown)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.descriptionLayout).visibility)
+        // Swiping to the second photo counts it for this flat alone.
+        val pager = row.findViewById<ViewPager>(R.id.mainImageView)
+        pager.setCurrentItem(1, false)
+        Landlord.settle()
+        pager.beginFakeDrag()
+        pager.endFakeDrag()
+        assertEquals("2 / 3", row.findViewById<TextView>(R.id.imageCounterTextView).text.toString())
+        assertEquals(2, shown.currentPhoto)
+        assertEquals(barePhoto, bare.currentPhoto)
     }
 
     @Test

@@ -235,8 +235,9 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
             }.toString()
 
             // The string is empty only when every part is missing, and then the whole description
-            // block is hidden.
+            // block is hidden; a rebound row with parts shows it again.
             if (descriptionTextViewValue.isNotEmpty()) {
+                descriptionLayout.visibility = VISIBLE
                 descriptionTextView.text = descriptionTextViewValue
             } else {
                 descriptionLayout.visibility = GONE
@@ -448,6 +449,8 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
                 // currentPhoto is 1-based for the counter, while the pager index is 0-based. A
                 // currentPhoto of 3 opens page 2, and 0 is clamped to page 0.
                 currentItem = max(flatWithState.currentPhoto - 1, 0)
+                // A recycled holder drops the listener of the flat it showed before.
+                clearOnPageChangeListeners()
                 addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
                         when (state) {
@@ -455,7 +458,7 @@ class FlatAdapter @Inject constructor() : RecyclerView.Adapter<FlatAdapter.ViewH
                                 // Written back into the item so the chosen photo survives
                                 // rebinding. Settling on page 2 of 5 stores 3 and shows "3 / 5".
                                 flatWithState.currentPhoto = max(currentItem + 1, 0)
-                                imageCounterTextView.text =
+                                itemView.imageCounterTextView.text =
                                     "${flatWithState.currentPhoto} / ${flatWithState.flat.photos.size}"
                             }
                         }
