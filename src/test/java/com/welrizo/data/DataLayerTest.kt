@@ -37,6 +37,8 @@ class DataLayerTest {
 
     @Test
     fun flatDraftIsCreatedUpdatedAndReadBackFromRoom() = runBlocking {
+        // Before the first settings sync a wizard section is empty.
+        assertEquals(emptyList<FlatItem>(), LocalSettingsStorage(db.settingsDao()).getHomeTypes().list)
         val id = CreateNewLocalFlatUseCase(flats)(FlatType.RENT)
         UpdateFlatTypeUseCase(flats)(FlatItem.StringIconizedFlatItem(1, FlatSectionType.RoomCount, "2", "Two rooms", "", ""), id)
         UpdateFlatAreaUseCase(flats)(id, FlatItem.DoubleFlatItem(1, FlatSectionType.TotalSquare, 54.5, ""))

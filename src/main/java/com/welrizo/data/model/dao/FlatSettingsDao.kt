@@ -29,10 +29,11 @@ interface FlatSettingsDao {
     fun deleteFlatSettingsAll(): Unit
 
     /**
-     * Several rows with the same result_type still yield one entity, the first Room reads.
+     * Several rows with the same result_type still yield one entity, the first Room reads; no row
+     * yields null.
      */
     @Query("SELECT * from  flats_settings WHERE result_type == :type")
-    fun getFlatSettingsByType(type: String): FlatSettingsEntity
+    fun getFlatSettingsByType(type: String): FlatSettingsEntity?
 
     /**
      * Returns an empty list when no value row has this type.

@@ -56,10 +56,10 @@ class LocalSettingsStorage @Inject constructor(
         val data = flatSettingsDao.getSettingsValuesByType(type.name).map { it.toFlatItem(type) }
         val settings = flatSettingsDao.getFlatSettingsByType(type.name)
         return FlatSection(
-            settings.tittle ?: "",
+            settings?.tittle ?: "",
             data,
-            settings.isSelectionRequired ?: false,
-            settings.isMultipleSelectionAllowed ?: false
+            settings?.isSelectionRequired ?: false,
+            settings?.isMultipleSelectionAllowed ?: false
         )
     }
 
@@ -67,10 +67,10 @@ class LocalSettingsStorage @Inject constructor(
         val data = flatSettingsDao.getSettingsValuesByType(type.name).map { it.toIconizedFlatItem(type) }
         val settings = flatSettingsDao.getFlatSettingsByType(type.name)
         return FlatSection(
-            settings.tittle ?: "",
+            settings?.tittle ?: "",
             data,
-            settings.isSelectionRequired ?: false,
-            settings.isMultipleSelectionAllowed ?: false
+            settings?.isSelectionRequired ?: false,
+            settings?.isMultipleSelectionAllowed ?: false
         )
     }
 
