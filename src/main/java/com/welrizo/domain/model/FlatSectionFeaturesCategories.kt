@@ -8,9 +8,9 @@ enum class FlatSectionFeaturesCategories(val id: Int, val flatSectionType: FlatS
     Facilities(4, FlatSectionType.Facilities);
 
     /**
-     * Indexes by declaration position, not id: 4 gives Facilities; outside 0..4 throws.
+     * Looks the category up by its id: 4 gives Facilities; an unknown id throws.
      */
     fun getFlatSectionType(id:Int):FlatSectionType{
-        return values()[id].flatSectionType
+        return values().first { it.id == id }.flatSectionType
     }
 }
